@@ -1,0 +1,8 @@
+package com.raltedex.live.event;
+
+/**
+ * Carries no data; receivers react to the event type alone.
+ */
+public class BackgroundRefush {
+
+}

@@ -1,0 +1,10 @@
+package com.raltedex.live.event;
+
+/**
+ * Carries no data; receivers react to the event type alone.
+ */
+public class CloseFokaLayout {
+    public CloseFokaLayout()
+    {
+    }
+}

@@ -1,0 +1,8 @@
+package com.raltedex.live.event;
+
+/**
+ * 更新列表
+ */
+public class LiveListRefush {
+
+}

@@ -1,0 +1,27 @@
+package com.raltedex.live.model;
+
+import java.io.Serializable;
+
+/**
+ * 金猪充值
+ */
+
+public class GoadRechargeBean implements Serializable {
+    /**
+     * 选中状态
+     */
+    public Boolean isSelect = false;
+
+
+    public Boolean getSelect() {
+        return isSelect;
+    }
+
+    /**
+     * Accepts null, and a null result then throws when unboxed into a boolean.
+     */
+    public void setSelect(Boolean select) {
+        isSelect = select;
+    }
+
+}
