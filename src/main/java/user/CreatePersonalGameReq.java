@@ -710,6 +710,14 @@ public final class CreatePersonalGameReq extends
             return User.internal_static_user_CreatePersonalGameReq_descriptor;
         }
 
+        @Override
+        protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return User.internal_static_user_CreatePersonalGameReq_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            CreatePersonalGameReq.class, Builder.class);
+        }
+
         private void maybeForceBuilderInitialization() {
             if (com.google.protobuf.GeneratedMessageV3
                     .alwaysUseFieldBuilders) {

@@ -194,6 +194,7 @@ private static final long serialVersionUID = 0L;
 	 * Field numbers are part of the wire format; changing one breaks decoding by peers that still
 	 * use the old number.
 	 */
+	private int bitField0_;
 	public static final int OPTYPE_FIELD_NUMBER = 1;
 	private int optype_;
 	/**
@@ -1800,6 +1801,7 @@ private static final long serialVersionUID = 0L;
 		 * Field numbers are part of the wire format; renumbering breaks decoding by peers that
 		 * still use the old number.
 		 */
+		private int bitField0_;
 		public static final int NICKNAME_FIELD_NUMBER = 1;
 		/**
 		 * Holds either a String or a ByteString, whichever form was last needed. It is volatile so

@@ -1,0 +1,49 @@
+package com.raltedex.live.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.raltedex.live.R;
+
+/**
+ * The launcher: the home, short video and me tabs under one bar, and the centre button.
+ */
+public class LiveMainActivity extends AppCompatActivity implements View.OnClickListener {
+
+    private TextView[] mTabs;
+    private int mSelected = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.act_live_main);
+        mTabs = new TextView[]{findViewById(R.id.tv_tab_home), findViewById(R.id.tv_tab_video), findViewById(R.id.tv_tab_me)};
+        for (TextView tab : mTabs) {
+            tab.setOnClickListener(this);
+        }
+        findViewById(R.id.iv_tab_create).setOnClickListener(this);
+        selectTab(0);
+    }
+
+    @Override
+    public void onClick(View v) {
+        for (int i = 0; i < mTabs.length; i++) {
+            if (v == mTabs[i]) {
+                selectTab(i);
+                return;
+            }
+        }
+    }
+
+    private void selectTab(int index) {
+        if (index == mSelected) {
+            return;
+        }
+        mSelected = index;
+        for (int i = 0; i < mTabs.length; i++) {
+            mTabs[i].setSelected(i == index);
+        }
+    }
+}
