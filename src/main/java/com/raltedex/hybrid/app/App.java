@@ -1,6 +1,9 @@
 package com.raltedex.hybrid.app;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.raltedex.utils.I18nUtils.InternationalizationHelper;
 
 import org.xutils.x;
 
@@ -20,5 +23,10 @@ public class App extends Application {
         super.onCreate();
         sInstance = this;
         x.Ext.init(this);
+        // the texts of InternationalizationHelper.getString, copied before the first screen asks
+        SQLiteDatabase db = InternationalizationHelper.getInternationalizationHelper().daoru();
+        if (db != null) {
+            db.close();
+        }
     }
 }

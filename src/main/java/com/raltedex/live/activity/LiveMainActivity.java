@@ -1,11 +1,15 @@
 package com.raltedex.live.activity;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.raltedex.live.R;
+import com.raltedex.live.business.InitBusiness;
+import com.raltedex.utils.CommontDialog;
+import com.raltedex.utils.PreferenceUtils;
 
 /**
  * The launcher: the home, short video and me tabs under one bar, and the centre button.
@@ -14,6 +18,9 @@ public class LiveMainActivity extends AppCompatActivity implements View.OnClickL
 
     private TextView[] mTabs;
     private int mSelected = -1;
+    /** remembers that the user agreed to the user agreement and the privacy policy */
+    private static final String KEY_AGREED = "permissions_agreed";
+    private AlertDialog mPermissionsDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +32,29 @@ public class LiveMainActivity extends AppCompatActivity implements View.OnClickL
         }
         findViewById(R.id.iv_tab_create).setOnClickListener(this);
         selectTab(0);
+        if (PreferenceUtils.getBoolean(this, KEY_AGREED, false)) {
+            InitBusiness.start();
+        } else {
+            showPermissionsDialog();
+        }
+    }
+
+    /** the first launch asks for consent: agreeing goes on and is remembered, refusing closes the app */
+    private void showPermissionsDialog() {
+        mPermissionsDialog = CommontDialog.permissionsDilog(this, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mPermissionsDialog.dismiss();
+                PreferenceUtils.putBoolean(LiveMainActivity.this, KEY_AGREED, true);
+                InitBusiness.start();
+            }
+        }, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mPermissionsDialog.dismiss();
+                finish();
+            }
+        });
     }
 
     @Override

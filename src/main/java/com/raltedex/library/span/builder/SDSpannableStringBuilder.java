@@ -1,0 +1,7 @@
+package com.raltedex.library.span.builder;
+
+import android.text.SpannableStringBuilder;
+
+public class SDSpannableStringBuilder extends SpannableStringBuilder
+{
+}

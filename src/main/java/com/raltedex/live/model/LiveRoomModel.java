@@ -1,0 +1,43 @@
+package com.raltedex.live.model;
+
+/**
+ * A live room of the home list.
+ */
+public class LiveRoomModel {
+
+    private int room_id;
+    private String user_id;
+    private String nick_name;
+    private String live_image;
+    private String city;
+    private int anchor_level;
+    private String live_in;
+
+    public int getRoom_id() {
+        return room_id;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public String getLive_image() {
+        return live_image;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public int getAnchor_level() {
+        return anchor_level;
+    }
+
+    public String getLive_in() {
+        return live_in;
+    }
+}

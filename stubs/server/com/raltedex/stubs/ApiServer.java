@@ -1,0 +1,505 @@
+// Stand-in for the app's HTTP server (not the real one): a small server on 127.0.0.1 that answers
+// each ctl/act of CommonInterface from the data of Seed and keeps what requests change. A reply is
+// status 1, or status 0 with an error text where a request lacks what it needs; an act it does
+// not know is a 404. Add an act with one line in acts().
+package com.raltedex.stubs;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.raltedex.hybrid.http.AppHttpUtil;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+public class ApiServer {
+
+    public interface Act {
+        JSONObject answer(Map<String, String> p) throws Exception;
+    }
+
+    final JSONObject data;
+    private final Map<String, Act> acts = new HashMap<>();
+    private HttpServer server;
+
+    public ApiServer(JSONObject data) {
+        this.data = data;
+        acts();
+    }
+
+    private void acts() {
+        acts.put("app/init", p -> ok().fluentPutAll(data.getJSONObject("init")));
+        acts.put("app/userinfo", p -> ok().fluentPut("user", data.getJSONObject("user")));
+        acts.put("game/info", p -> ok().fluentPut("data", new JSONObject()
+                .fluentPut("game_info", new JSONObject().fluentPut("uid", game().get("uid")).fluentPut("ali", user().get("ali")))
+                .fluentPut("shop_config", new JSONObject().fluentPut("shop", data.get("shops")))
+                .fluentPut("score_exchange", data.get("score_exchange"))));
+        acts.put("index/index", this::index);
+        acts.put("app/follow", p -> toggle(p, "follows", "has_focus"));
+        acts.put("user/set_black", p -> toggle(p, "blacks", "has_black"));
+        acts.put("video/list", this::videoList);
+        acts.put("video/collect", this::collect);
+        acts.put("video/delete", this::deleteVideo);
+        acts.put("app/user_review", this::userReview);
+        acts.put("user/level", p -> ok().fluentPut("data", data.getJSONObject("levels").get("1".equals(p.get("type")) ? "user" : "anchor")));
+        acts.put("shop/red", p -> ok().fluentPut("data", new JSONObject()
+                .fluentPut("balance", game().getIntValue("daily_left")).fluentPut("is_exchange", game().getIntValue("daily_left") > 0)));
+        acts.put("shop/record_list", this::recordList);
+        acts.put("shop/online_order", this::onlineOrder);
+        acts.put("user/recharge_list", p -> page(data.getJSONArray("recharge"), p, 20));
+        acts.put("user/withdraw_list", p -> page(data.getJSONArray("withdraw"), p, 20));
+        acts.put("anchor/score_list", this::scoreList);
+        acts.put("anchor/record_list", this::liveRecordList);
+        acts.put("family/anchor_data", this::anchorData);
+        acts.put("family/settlement", this::settlement);
+        acts.put("family/user_info", p -> data.getJSONObject("family").getJSONObject("members").containsKey(p.get("user_id"))
+                ? ok().fluentPut("data", data.getJSONObject("family").getJSONObject("members").get(p.get("user_id"))) : fail("没有这个成员"));
+        acts.put("rank/gold", this::goldRank);
+        acts.put("app/rank_contribution", this::contribution);
+        acts.put("user/set_password", this::setPassword);
+        acts.put("app/send_mobile_verify", this::sendVerify);
+        acts.put("user/attestation", this::attestation);
+        acts.put("app/tx_cos", p -> ok().fluentPutAll(data.getJSONObject("cos")));
+        acts.put("user/note", this::note);
+        acts.put("app/exchange_rule", p -> ok().fluentPut("useable_ticket", user().getLongValue("useable_ticket"))
+                .fluentPutAll(data.getJSONObject("exchange_rule")));
+        acts.put("app/do_exchange", this::doExchange);
+        acts.put("user/core_exchange", this::coreExchange);
+    }
+
+    /** starts on a free port of 127.0.0.1 and points the app's setting at it */
+    public ApiServer start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        CosStorage.mount(server);
+        server.start();
+        System.setProperty(AppHttpUtil.SERVER_URL_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/mapi/index.php");
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> p = new HashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), p);
+        parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
+        Act act = acts.get(p.get("ctl") + "/" + p.get("act"));
+        int code = 200;
+        String body;
+        if (act == null) {
+            code = 404;
+            body = "no act " + p.get("ctl") + "/" + p.get("act");
+        } else {
+            try {
+                synchronized (data) {
+                    body = act.answer(p).fluentPut("act", p.get("act")).toJSONString();
+                }
+            } catch (Exception e) {
+                code = 500;
+                body = e.toString();
+            }
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void parse(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            into.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    // ---- helpers
+
+    static JSONObject ok() {
+        return new JSONObject().fluentPut("status", 1).fluentPut("error", "");
+    }
+
+    static JSONObject fail(String error) {
+        return new JSONObject().fluentPut("status", 0).fluentPut("error", error).fluentPut("show_err", error);
+    }
+
+    JSONObject user() {
+        return data.getJSONObject("user");
+    }
+
+    JSONObject game() {
+        return data.getJSONObject("game");
+    }
+
+    static boolean empty(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    static int num(Map<String, String> p, String key, int def) {
+        return empty(p.get(key)) ? def : Integer.parseInt(p.get(key).trim());
+    }
+
+    /** the p-th page (from 1) of size rows: list, has_next, page */
+    static JSONObject page(JSONArray rows, Map<String, String> p, int size) {
+        int page = Math.max(1, num(p, p.containsKey("page") ? "page" : "p", 1));
+        int from = Math.min(rows.size(), (page - 1) * size);
+        int to = Math.min(rows.size(), from + size);
+        return ok().fluentPut("list", new JSONArray(rows.subList(from, to)))
+                .fluentPut("has_next", to < rows.size() ? 1 : 0).fluentPut("page", page);
+    }
+
+    JSONObject findUser(String userId) {
+        if (userId.equals(user().getString("user_id"))) {
+            return user();
+        }
+        for (Object u : data.getJSONArray("users")) {
+            if (userId.equals(((JSONObject) u).getString("user_id"))) {
+                return (JSONObject) u;
+            }
+        }
+        return null;
+    }
+
+    // ---- acts that compute their answer
+
+    private JSONObject index(Map<String, String> p) {
+        int sex = num(p, "sex", 0);
+        String city = p.get("city");
+        JSONArray rooms = new JSONArray();
+        for (Object o : data.getJSONArray("rooms")) {
+            JSONObject room = (JSONObject) o;
+            if ((sex == 0 || room.getIntValue("sex") == sex) && (empty(city) || city.equals(room.getString("city")))) {
+                rooms.add(room);
+            }
+        }
+        return page(rooms, p, 20).fluentPut("banner", data.get("banners")).fluentPut("cate", data.get("cate"));
+    }
+
+    /** follows / blacks: adds or removes to_user_id, answering 1 when it is in the list now */
+    private JSONObject toggle(Map<String, String> p, String listName, String field) {
+        String to = p.get("to_user_id");
+        if (empty(to) || findUser(to) == null) {
+            return fail("用户不存在");
+        }
+        JSONArray list = data.getJSONArray(listName);
+        boolean now = !list.remove(to);
+        if (now) {
+            list.add(to);
+        }
+        if (listName.equals("follows")) {
+            user().put("focus_count", list.size());
+        }
+        return ok().fluentPut(field, now ? 1 : 0);
+    }
+
+    private JSONObject videoRow(JSONObject video) {
+        String me = user().getString("user_id");
+        String author = video.getString("video_user_id");
+        JSONObject owner = findUser(author);
+        return new JSONObject().fluentPutAll(video)
+                .fluentPut("video_user_name", owner.getString("nick_name")).fluentPut("video_user_img", owner.getString("head_image"))
+                .fluentPut("video_collection", data.getJSONArray("collects").contains(video.getString("video_id")) ? 1 : 0)
+                .fluentPut("isFocus", author.equals(me) ? 2 : data.getJSONArray("follows").contains(author) ? 1 : 0)
+                .fluentPut("delete_status", author.equals(me) ? 1 : 0);
+    }
+
+    /** type 1 the feed, 2 the works of user_id, 3 the videos user_id collected (only the signed-in user's are known) */
+    private JSONObject videoList(Map<String, String> p) {
+        String type = p.getOrDefault("type", "1");
+        String userId = empty(p.get("user_id")) ? user().getString("user_id") : p.get("user_id");
+        JSONObject owner = findUser(userId);
+        if (!type.equals("1") && owner == null) {
+            return fail("用户不存在");
+        }
+        JSONArray rows = new JSONArray();
+        int works = 0;
+        for (Object o : data.getJSONArray("videos")) {
+            JSONObject video = (JSONObject) o;
+            boolean mine = userId.equals(video.getString("video_user_id"));
+            works += mine ? 1 : 0;
+            boolean liked = userId.equals(user().getString("user_id")) && data.getJSONArray("collects").contains(video.getString("video_id"));
+            if (type.equals("1") || (type.equals("2") && mine) || (type.equals("3") && liked)) {
+                rows.add(videoRow(video));
+            }
+        }
+        JSONObject reply = page(rows, p, num(p, "num", 10));
+        if (owner != null) {
+            String me = user().getString("user_id");
+            reply.fluentPut("signature", owner.getString("signature")).fluentPut("video_num", String.valueOf(works))
+                    .fluentPut("collection_num", String.valueOf(userId.equals(me) ? data.getJSONArray("collects").size() : 0))
+                    .fluentPut("item", new JSONObject().fluentPut("video_user_id", userId)
+                            .fluentPut("video_user_name", owner.getString("nick_name")).fluentPut("video_user_img", owner.getString("head_image"))
+                            .fluentPut("is_focus", userId.equals(me) ? "2" : data.getJSONArray("follows").contains(userId) ? "1" : "0")
+                            .fluentPut("sex", owner.getIntValue("sex")).fluentPut("level", owner.getIntValue("user_level"))
+                            .fluentPut("praise_num", "0").fluentPut("focus_num", String.valueOf(userId.equals(me) ? data.getJSONArray("follows").size() : 0))
+                            .fluentPut("fans_num", String.valueOf(userId.equals(me) ? user().getIntValue("fans_count") : data.getJSONArray("follows").contains(userId) ? 1 : 0))
+                            .fluentPut("is_black", data.getJSONArray("blacks").contains(userId) ? 1 : 0));
+        }
+        return reply;
+    }
+
+    private JSONObject findVideo(String id) {
+        for (Object o : data.getJSONArray("videos")) {
+            if (((JSONObject) o).getString("video_id").equals(id)) {
+                return (JSONObject) o;
+            }
+        }
+        return null;
+    }
+
+    private JSONObject collect(Map<String, String> p) {
+        JSONObject video = findVideo(p.getOrDefault("video_id", ""));
+        if (video == null) {
+            return fail("视频不存在");
+        }
+        JSONArray collects = data.getJSONArray("collects");
+        boolean now = !collects.remove(video.getString("video_id"));
+        if (now) {
+            collects.add(video.getString("video_id"));
+        }
+        video.put("collection_num", String.valueOf(video.getIntValue("collection_num") + (now ? 1 : -1)));
+        return ok().fluentPut("collection", now ? 1 : 0);
+    }
+
+    private JSONObject deleteVideo(Map<String, String> p) {
+        JSONObject video = findVideo(p.getOrDefault("video_id", ""));
+        if (video == null || !video.getString("video_user_id").equals(user().getString("user_id"))) {
+            return fail("只能删除自己的视频");
+        }
+        data.getJSONArray("videos").remove(video);
+        return ok();
+    }
+
+    private JSONObject userReview(Map<String, String> p) {
+        JSONArray rows = new JSONArray();
+        for (Object o : data.getJSONArray("reviews")) {
+            JSONObject review = (JSONObject) o;
+            if (review.getString("user_id").equals(p.get("to_user_id"))) {
+                rows.add(new JSONObject().fluentPutAll(review).fluentPut("watch_number_format", review.getString("watch_number")));
+            }
+        }
+        rows.sort(Comparator.comparing(o -> "1".equals(p.get("sort"))
+                ? String.format("%012d", ((JSONObject) o).getIntValue("watch_number")) : ((JSONObject) o).getString("begin_time_format")).reversed());
+        return page(rows, p, 20).fluentPut("count", rows.size());
+    }
+
+    private JSONObject recordList(Map<String, String> p) {
+        JSONArray records = data.getJSONArray("records");
+        int limit = num(p, "limit", 15);
+        JSONObject page = page(records, p, limit);
+        return ok().fluentPut("data", new JSONObject().fluentPut("items", page.get("list"))
+                .fluentPut("current_page", page.get("page")).fluentPut("limit", limit).fluentPut("total_items", records.size())
+                .fluentPut("total_page", (records.size() + limit - 1) / limit));
+    }
+
+    /** claims record coinid; card goods (5, 6) get their card, Alipay (7) binds the account */
+    private JSONObject onlineOrder(Map<String, String> p) {
+        JSONObject record = null;
+        for (Object o : data.getJSONArray("records")) {
+            if (((JSONObject) o).getString("id").equals(p.get("coinid"))) {
+                record = (JSONObject) o;
+            }
+        }
+        if (record == null) {
+            return fail("兑换券不存在");
+        }
+        String goods = record.getString("goodsid");
+        if (!record.getString("status").equals("3") && !(record.getString("status").equals("4") && (goods.equals("5") || goods.equals("6")))) {
+            return fail("兑换券不可领取");
+        }
+        if (goods.equals("4") && empty(p.get("phone")) || goods.equals("6") && empty(p.get("sp"))
+                || goods.equals("7") && (empty(p.get("account")) || empty(p.get("account_name")))) {
+            return fail("请填写完整的领取信息");
+        }
+        if (goods.equals("7")) {
+            user().put("ali", new JSONObject().fluentPut("account", p.get("account")).fluentPut("account_name", p.get("account_name")).fluentPut("bind_ali", true));
+        }
+        record.put("status", "4");
+        JSONObject out = new JSONObject().fluentPut("id", record.getString("id")).fluentPut("money", record.getString("goodsamount"));
+        if (goods.equals("5") || goods.equals("6")) {
+            if (!record.containsKey("send_listid")) {
+                Random random = new Random();
+                record.put("send_listid", new JSONObject().fluentPut("cardno", String.format("%016d", Math.abs(random.nextLong()) % 10000000000000000L))
+                        .fluentPut("cardpwd", String.format("%08d", random.nextInt(100000000))).fluentPut("expiretime", "2099-12-31"));
+            }
+            JSONObject card = record.getJSONObject("send_listid");
+            out.fluentPut("cardnum", card.get("cardno")).fluentPut("cardpwd", card.get("cardpwd")).fluentPut("expiretime", card.get("expiretime"));
+        }
+        return ok().fluentPut("data", out);
+    }
+
+    /** rows whose date field (pattern) lies between start_time and end_time (seconds; empty or 0 for no bound) */
+    private JSONArray between(JSONArray rows, String field, String pattern, Map<String, String> p) throws Exception {
+        long start = empty(p.get("start_time")) ? 0 : Long.parseLong(p.get("start_time"));
+        long end = empty(p.get("end_time")) || Long.parseLong(p.get("end_time")) == 0 ? Long.MAX_VALUE : Long.parseLong(p.get("end_time")) + 86399;
+        JSONArray out = new JSONArray();
+        for (Object o : rows) {
+            long at = new SimpleDateFormat(pattern).parse(((JSONObject) o).getString(field)).getTime() / 1000;
+            if (at >= start && at <= end) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private JSONObject scoreList(Map<String, String> p) throws Exception {
+        JSONArray rows = between(data.getJSONArray("score_list"), "date", "yyyy-MM-dd", p);
+        JSONObject reply = page(rows, p, 20);
+        for (String sum : new String[]{"water_score", "discount_score", "special_score", "all_score"}) {
+            int total = 0;
+            for (Object o : rows) {
+                total += ((JSONObject) o).getIntValue(sum);
+            }
+            reply.put("all_" + sum.replace("all_", ""), total);
+        }
+        return reply;
+    }
+
+    private JSONObject liveRecordList(Map<String, String> p) throws Exception {
+        JSONArray rows = between(data.getJSONArray("live_records"), "begin_time", "yyyy-MM-dd HH:mm", p);
+        int time = 0;
+        int score = 0;
+        for (Object o : rows) {
+            time += ((JSONObject) o).getIntValue("time");
+            score += ((JSONObject) o).getIntValue("score");
+        }
+        return page(rows, p, 20).fluentPut("all_time", String.valueOf(time)).fluentPut("all_score", String.valueOf(score));
+    }
+
+    private JSONObject anchorData(Map<String, String> p) {
+        JSONArray rows = new JSONArray();
+        for (Object o : data.getJSONObject("family").getJSONArray("anchors")) {
+            JSONObject a = (JSONObject) o;
+            if (a.getString("family_id").equals(p.get("family_id")) && a.getString("ym").equals(p.get("ym"))
+                    && a.getString("cycle").equals(p.get("cycle")) && (num(p, "anchor_id", 0) == 0 || a.getIntValue("id") == num(p, "anchor_id", 0))) {
+                rows.add(a);
+            }
+        }
+        return ok().fluentPut("list", rows);
+    }
+
+    private JSONObject settlement(Map<String, String> p) {
+        for (Object o : data.getJSONObject("family").getJSONArray("anchors")) {
+            JSONObject a = (JSONObject) o;
+            if (a.getString("sid").equals(p.get("sid")) && a.getString("family_id").equals(p.get("family_id"))) {
+                if (a.getIntValue("status") == 1) {
+                    return fail("已经结算过了");
+                }
+                a.put("status", 1);
+                return ok();
+            }
+        }
+        return fail("没有这条主播数据");
+    }
+
+    private JSONObject goldRank(Map<String, String> p) {
+        JSONArray rows = data.getJSONObject("gold_rank").getJSONArray(p.getOrDefault("type", "1"));
+        JSONObject mine = new JSONObject().fluentPut("user_id", user().get("user_id")).fluentPut("nick_name", user().get("nick_name"))
+                .fluentPut("head_image", user().get("head_image")).fluentPut("gold_host", user().getIntValue("user_identity"));
+        for (int i = 0; i < rows.size(); i++) {
+            JSONObject row = rows.getJSONObject(i);
+            if (row.getString("user_id").equals(user().getString("user_id"))) {
+                mine.fluentPut("rank", i + 1).fluentPut("water_score", row.getIntValue("water_score")).fluentPut("time", row.getIntValue("time"));
+            }
+        }
+        return page(rows, p, num(p, "page_size", 30)).fluentPut("user", mine);
+    }
+
+    private JSONObject contribution(Map<String, String> p) {
+        JSONArray rows = new JSONArray();
+        long total = 0;
+        JSONArray all = data.getJSONObject("contribution").getJSONArray(p.get("user_id"));
+        for (Object o : all == null ? new JSONArray() : all) {
+            JSONObject row = (JSONObject) o;
+            if (row.getString("rank_name").equals(p.get("rank_name"))) {
+                rows.add(new JSONObject().fluentPutAll(row).fluentPut("is_focus", data.getJSONArray("follows").contains(row.getString("user_id")) ? 1 : 0));
+                total += row.getLongValue("ticket");
+            }
+        }
+        return page(rows, p, 20).fluentPut("total_score", total);
+    }
+
+    private JSONObject setPassword(Map<String, String> p) {
+        if (empty(p.get("pwd")) || !p.get("pwd").equals(p.get("confirm_pwd"))) {
+            return fail("两次密码不一致");
+        }
+        user().put("pwd", p.get("pwd"));
+        return ok();
+    }
+
+    /** the code goes to the log, as an SMS would to the phone */
+    private JSONObject sendVerify(Map<String, String> p) {
+        if (empty(p.get("mobile"))) {
+            return fail("请输入手机号");
+        }
+        String code = String.format("%06d", new Random().nextInt(1000000));
+        data.getJSONObject("sms_codes").put(p.get("mobile"), code);
+        System.out.println("stand-in SMS to " + p.get("mobile") + ": " + code);
+        return ok();
+    }
+
+    private JSONObject attestation(Map<String, String> p) {
+        for (String key : new String[]{"name", "identify_number", "mobile", "verify_code", "identify_hold_image", "identify_positive_image", "identify_nagative_image"}) {
+            if (empty(p.get(key))) {
+                return fail("请填写完整的认证信息");
+            }
+        }
+        if (!p.get("verify_code").equals(data.getJSONObject("sms_codes").getString(p.get("mobile")))) {
+            return fail("验证码错误");
+        }
+        user().put("is_authentication", 1);
+        return ok();
+    }
+
+    private JSONObject note(Map<String, String> p) {
+        if (empty(p.get("content"))) {
+            return fail("请输入问题描述");
+        }
+        data.getJSONArray("notes").add(new JSONObject().fluentPut("content", p.get("content")).fluentPut("images", p.get("images")));
+        return ok();
+    }
+
+    private JSONObject doExchange(Map<String, String> p) {
+        int ticket = num(p, "ticket", 0);
+        JSONObject rule = data.getJSONObject("exchange_rule");
+        if (ticket < rule.getIntValue("min_ticket") || ticket > user().getLongValue("useable_ticket")) {
+            return fail("兑换数量不正确");
+        }
+        user().put("useable_ticket", user().getLongValue("useable_ticket") - ticket);
+        user().put("diamonds", user().getLongValue("diamonds") + (long) ticket * rule.getIntValue("ratio"));
+        return ok().fluentPut("useable_ticket", user().getLongValue("useable_ticket"));
+    }
+
+    /** score (anchor_score) for gold (game money ×100) */
+    private JSONObject coreExchange(Map<String, String> p) {
+        for (Object o : data.getJSONArray("score_exchange")) {
+            JSONObject option = (JSONObject) o;
+            if (option.getString("id").equals(p.get("id"))) {
+                long score = Long.parseLong(user().getString("anchor_score"));
+                if (score < option.getLongValue("score")) {
+                    return fail("积分不足");
+                }
+                user().put("anchor_score", String.valueOf(score - option.getLongValue("score")));
+                game().put("money", game().getLongValue("money") + option.getLongValue("gold") * 100);
+                return ok().fluentPut("data", new JSONObject().fluentPut("ticket", user().getString("anchor_score")));
+            }
+        }
+        return fail("兑换选项不存在");
+    }
+}

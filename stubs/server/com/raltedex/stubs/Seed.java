@@ -1,0 +1,113 @@
+// Seed data of the stand-in servers (ApiServer, GameServer), in the shape of the app's replies:
+// the signed-in user, the game account and shops, rooms, videos, records, ranks, levels, anchor and
+// family data. Each start parses a fresh copy; the servers change it as requests come.
+package com.raltedex.stubs;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+public class Seed {
+
+    public static JSONObject load() {
+        return JSON.parseObject(JSON_TEXT);
+    }
+
+    private static final String JSON_TEXT = """
+    {
+      "init": {"privacy_link": "http://127.0.0.1/privacy.html", "h5_url": {"url_live_agreement": "http://127.0.0.1/live_agreement.html"}},
+      "user": {"user_id": "10086", "show_id": "10086", "nick_name": "小鹿", "head_image": "", "signature": "每天都要开心",
+               "mobile": "13800000000", "city": "深圳", "sex": 2, "focus_count": 1, "fans_count": 12800, "user_level": 3,
+               "anchor_level": 2, "useable_ticket": 3000, "anchor_score": "5000", "is_authentication": 0, "user_identity": 1,
+               "family_id": 7, "ali": {"account": "", "account_name": "", "bind_ali": false},
+               "freeze_gold": "0", "freeze_score": "0", "freeze_coin": "0", "diamonds": 0},
+      "users": [
+        {"user_id": "20001", "nick_name": "阿飞", "head_image": "", "sex": 1, "user_level": 8, "signature": "唱歌给你听"},
+        {"user_id": "20002", "nick_name": "糖糖", "head_image": "", "sex": 2, "user_level": 5, "signature": ""},
+        {"user_id": "20003", "nick_name": "大熊", "head_image": "", "sex": 1, "user_level": 2, "signature": "游戏主播"}
+      ],
+      "follows": ["20002"],
+      "blacks": [],
+      "collects": ["v2"],
+      "game": {"uid": 100001, "nickname": "小鹿", "money": 1234500, "redcoin": 5000, "daily_left": 20},
+      "shops": [
+        {"data": [
+          {"id": 1, "goodsid": 0, "name": "600金豆", "money": "6", "coin": 600},
+          {"id": 2, "goodsid": 0, "name": "3000金豆", "money": "30", "coin": 3000},
+          {"id": 3, "goodsid": 0, "name": "9800金豆", "money": "98", "coin": 9800}
+        ]},
+        {"data": [
+          {"id": 11, "goodsid": 0, "name": "100金豆", "money": "1", "coin": 100, "gold": 10000, "left": 99},
+          {"id": 12, "goodsid": 1, "name": "微信红包1元", "money": "1", "coin": 200, "left": 10},
+          {"id": 13, "goodsid": 4, "name": "话费10元", "money": "10", "coin": 1000, "left": 5},
+          {"id": 14, "goodsid": 5, "name": "购物卡10元", "money": "10", "coin": 1000, "left": 3},
+          {"id": 15, "goodsid": 6, "name": "流量卡5元", "money": "5", "coin": 500, "left": 0},
+          {"id": 16, "goodsid": 7, "name": "支付宝5元", "money": "5", "coin": 500, "left": 8}
+        ]}
+      ],
+      "score_exchange": [
+        {"id": "1", "score": "100", "gold": "100"},
+        {"id": "2", "score": "500", "gold": "520"},
+        {"id": "3", "score": "1000", "gold": "1080"}
+      ],
+      "records": [
+        {"id": "3", "goodsid": "5", "name": "购物卡10元", "goodsamount": "10", "status": "3", "recordtime": "2024-05-03 20:11", "guide": "http://127.0.0.1/guide.html", "imgurl": ""},
+        {"id": "2", "goodsid": "4", "name": "话费10元", "goodsamount": "10", "status": "4", "recordtime": "2024-05-02 09:30", "guide": "http://127.0.0.1/guide.html", "imgurl": ""},
+        {"id": "1", "goodsid": "7", "name": "支付宝5元", "goodsamount": "5", "status": "1", "recordtime": "2024-05-01 12:00", "guide": "http://127.0.0.1/guide.html", "imgurl": ""}
+      ],
+      "rooms": [
+        {"room_id": 501, "user_id": "20001", "nick_name": "阿飞", "live_image": "", "city": "深圳", "sex": 1, "anchor_level": 8, "live_in": "1"},
+        {"room_id": 502, "user_id": "20002", "nick_name": "糖糖", "live_image": "", "city": "广州", "sex": 2, "anchor_level": 5, "live_in": "1"},
+        {"room_id": 503, "user_id": "20003", "nick_name": "大熊", "live_image": "", "city": "深圳", "sex": 1, "anchor_level": 2, "live_in": "1"}
+      ],
+      "banners": [{"image": "", "url": "http://127.0.0.1/activity.html"}],
+      "cate": {"id": 0, "title": "热门"},
+      "videos": [
+        {"video_id": "v1", "video_user_id": "20001", "video_name": "晚安", "video_introduce": "晚安曲", "video_url": "http://127.0.0.1/v1.mp4", "cover_url": "", "collection_num": "12"},
+        {"video_id": "v2", "video_user_id": "20002", "video_name": "日常", "video_introduce": "今天的晚饭", "video_url": "http://127.0.0.1/v2.mp4", "cover_url": "", "collection_num": "30"},
+        {"video_id": "v3", "video_user_id": "10086", "video_name": "第一条", "video_introduce": "你好", "video_url": "http://127.0.0.1/v3.mp4", "cover_url": "", "collection_num": "2"}
+      ],
+      "reviews": [
+        {"id": 9001, "user_id": "20001", "title": "周五歌会", "begin_time_format": "2024-05-03 20:00", "watch_number": 5200},
+        {"id": 9002, "user_id": "20001", "title": "聊天", "begin_time_format": "2024-05-04 21:00", "watch_number": 800}
+      ],
+      "levels": {"user": {"level": 3, "need": 2000, "experience": 1300}, "anchor": {"level": 2, "need": 5000, "experience": 4100}},
+      "gold_rank": {
+        "1": [{"user_id": "20001", "nick_name": "阿飞", "water_score": "9800", "time": 320}, {"user_id": "10086", "nick_name": "小鹿", "water_score": "4200", "time": 180}],
+        "2": [{"user_id": "20002", "nick_name": "糖糖", "water_score": "7600", "time": 260}]
+      },
+      "contribution": {
+        "20001": [{"user_id": "20002", "nick_name": "糖糖", "head_image": "", "sex": 2, "user_level": 5, "ticket": "8800", "rank_name": "day"},
+                  {"user_id": "20003", "nick_name": "大熊", "head_image": "", "sex": 1, "user_level": 2, "ticket": "1200", "rank_name": "day"},
+                  {"user_id": "20002", "nick_name": "糖糖", "head_image": "", "sex": 2, "user_level": 5, "ticket": "56000", "rank_name": "month"},
+                  {"user_id": "20002", "nick_name": "糖糖", "head_image": "", "sex": 2, "user_level": 5, "ticket": "98000", "rank_name": "all"}]
+      },
+      "recharge": [
+        {"create_time": "2024-05-02 10:00", "money": "30", "payment_id": "微信", "is_paid": "1"},
+        {"create_time": "2024-04-28 18:20", "money": "6", "payment_id": "支付宝", "is_paid": "1"}
+      ],
+      "withdraw": [{"id": "1", "money": "100", "create_time": "2024-04-30 15:00", "status": "1"}],
+      "score_list": [
+        {"date": "2024-05-01", "water_score": 1200, "discount_score": 100, "special_score": 50, "all_score": 1350},
+        {"date": "2024-05-02", "water_score": 800, "discount_score": 40, "special_score": 0, "all_score": 840}
+      ],
+      "live_records": [
+        {"begin_time": "2024-05-01 20:00", "time": "120", "score": "1350"},
+        {"begin_time": "2024-05-02 21:00", "time": "90", "score": "840"}
+      ],
+      "family": {
+        "anchors": [
+          {"id": 20001, "sid": 1, "nick_name": "阿飞", "income": "9800", "status": 0, "family_id": 7, "ym": 202405, "cycle": 1},
+          {"id": 20003, "sid": 2, "nick_name": "大熊", "income": "1200", "status": 1, "family_id": 7, "ym": 202405, "cycle": 1}
+        ],
+        "members": {
+          "20001": {"name": "张飞", "gender": "男", "qq": "10001", "mobile": "13900000001", "join_date": "2023-01-05", "duration": "35小时", "days": 12},
+          "20003": {"name": "熊大", "gender": "男", "qq": "10003", "mobile": "13900000003", "join_date": "2023-08-01", "duration": "8小时", "days": 4}
+        }
+      },
+      "cos": {"appId": "1250000000", "region": "ap-guangzhou", "secretId": "stand-in", "secretKey": "stand-in", "bucket": "live-1250000000", "dir": "feedback/", "domain": "http://127.0.0.1/"},
+      "exchange_rule": {"ratio": "10", "min_ticket": 100},
+      "notes": [],
+      "sms_codes": {}
+    }
+    """;
+}
