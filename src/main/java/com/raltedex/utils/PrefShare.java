@@ -9,19 +9,14 @@ import android.content.SharedPreferences;
  */
 public class PrefShare {
 
-    private static PrefShare sInstance;
-
     private final SharedPreferences mPreferences;
 
     private PrefShare(Context context) {
         mPreferences = context.getApplicationContext().getSharedPreferences("prefshare", Context.MODE_PRIVATE);
     }
 
-    public static synchronized PrefShare getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new PrefShare(context);
-        }
-        return sInstance;
+    public static PrefShare getInstance(Context context) {
+        return new PrefShare(context);
     }
 
     public String getString(String key) {

@@ -2,10 +2,12 @@ package com.raltedex.live.activity;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TextView;
 
+import com.raltedex.hybrid.activity.BaseActivity;
 import com.raltedex.live.R;
 import com.raltedex.live.business.InitBusiness;
 import com.raltedex.utils.CommontDialog;
@@ -14,9 +16,11 @@ import com.raltedex.utils.PreferenceUtils;
 /**
  * The launcher: the home, short video and me tabs under one bar, and the centre button.
  */
-public class LiveMainActivity extends AppCompatActivity implements View.OnClickListener {
+public class LiveMainActivity extends BaseActivity {
 
     private TextView[] mTabs;
+    /** the tabs' fragments, made when a tab is first selected */
+    private final Fragment[] mFragments = new Fragment[3];
     private int mSelected = -1;
     /** remembers that the user agreed to the user agreement and the privacy policy */
     private static final String KEY_AGREED = "permissions_agreed";
@@ -72,8 +76,28 @@ public class LiveMainActivity extends AppCompatActivity implements View.OnClickL
             return;
         }
         mSelected = index;
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mTabs.length; i++) {
             mTabs[i].setSelected(i == index);
+            if (i != index && mFragments[i] != null) {
+                transaction.hide(mFragments[i]);
+            }
+        }
+        if (mFragments[index] != null) {
+            transaction.show(mFragments[index]);
+        } else {
+            mFragments[index] = createTab(index);
+            if (mFragments[index] != null) {
+                transaction.add(R.id.fl_main_content, mFragments[index]);
+            }
+        }
+        transaction.commitAllowingStateLoss();
+    }
+
+    private Fragment createTab(int index) {
+        switch (index) {
+            default:
+                return null;
         }
     }
 }

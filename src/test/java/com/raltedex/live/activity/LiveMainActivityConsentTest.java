@@ -51,7 +51,6 @@ public class LiveMainActivityConsentTest {
         dialog.findViewById(R.id.confirm).performClick();
         assertFalse(dialog.isShowing());
         PrefShare prefs = PrefShare.getInstance(App.getApplication());
-        prefs.saveString(Contants.GAMEMONEY, "");
         for (int i = 0; i < 1000 && (UserModelDao.query() == null || prefs.getString(Contants.GAMEMONEY).isEmpty()); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
