@@ -38,17 +38,20 @@ public class ApiServer {
 
     private void acts() {
         acts.put("app/init", p -> ok().fluentPutAll(data.getJSONObject("init")));
-        acts.put("app/userinfo", p -> ok().fluentPut("user", data.getJSONObject("user")));
+        acts.put("app/userinfo", p -> empty(p.get("to_user_id")) ? ok().fluentPut("user", data.getJSONObject("user")) : userInfo(p.get("to_user_id")));
         acts.put("game/info", p -> ok().fluentPut("data", new JSONObject()
                 .fluentPut("game_info", new JSONObject().fluentPut("uid", game().get("uid")).fluentPut("ali", user().get("ali")))
                 .fluentPut("shop_config", new JSONObject().fluentPut("shop", data.get("shops")))
                 .fluentPut("score_exchange", data.get("score_exchange"))));
         acts.put("index/index", this::index);
+        acts.put("room/info", this::room);
         acts.put("app/follow", p -> toggle(p, "follows", "has_focus"));
         acts.put("user/set_black", p -> toggle(p, "blacks", "has_black"));
         acts.put("video/list", this::videoList);
         acts.put("video/collect", this::collect);
         acts.put("video/delete", this::deleteVideo);
+        acts.put("message/private_list", p -> ok().fluentPut("list", chat(p)));
+        acts.put("message/send_private", this::sendPrivate);
         acts.put("app/user_review", this::userReview);
         acts.put("user/level", p -> ok().fluentPut("data", data.getJSONObject("levels").get("1".equals(p.get("type")) ? "user" : "anchor")));
         acts.put("shop/red", p -> ok().fluentPut("data", new JSONObject()
@@ -68,12 +71,17 @@ public class ApiServer {
         acts.put("user/set_password", this::setPassword);
         acts.put("app/send_mobile_verify", this::sendVerify);
         acts.put("user/attestation", this::attestation);
+        acts.put("user/bind_mobile", this::bindMobile);
         acts.put("app/tx_cos", p -> ok().fluentPutAll(data.getJSONObject("cos")));
         acts.put("user/note", this::note);
         acts.put("app/exchange_rule", p -> ok().fluentPut("useable_ticket", user().getLongValue("useable_ticket"))
                 .fluentPutAll(data.getJSONObject("exchange_rule")));
         acts.put("app/do_exchange", this::doExchange);
         acts.put("user/core_exchange", this::coreExchange);
+        acts.put("user/user_follow", p -> ok().fluentPut("list", users(user().getString("user_id").equals(p.get("to_user_id")) ? data.getJSONArray("follows") : new JSONArray())));
+        acts.put("user/user_fans", p -> ok().fluentPut("list", users(data.getJSONArray("fans"))));
+        acts.put("user/black_list", p -> ok().fluentPut("list", users(data.getJSONArray("blacks"))));
+        acts.put("user/user_save", this::saveUser);
     }
 
     /** starts on a free port of 127.0.0.1 and points the app's setting at it */
@@ -81,6 +89,8 @@ public class ApiServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         CosStorage.mount(server);
+        MediaFiles.mount(server);
+        GamePage.mount(server, data);
         server.start();
         System.setProperty(AppHttpUtil.SERVER_URL_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/mapi/index.php");
         return this;
@@ -112,6 +122,11 @@ public class ApiServer {
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if ("app/userinfo".equals(p.get("ctl") + "/" + p.get("act"))) {
+            // the signed-in user's login cookies (the H5 games read them)
+            exchange.getResponseHeaders().add("Set-Cookie", "user_id=" + user().getString("user_id") + "; Path=/");
+            exchange.getResponseHeaders().add("Set-Cookie", "user_pwd=" + user().getString("pwd") + "; Path=/");
+        }
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -176,7 +191,47 @@ public class ApiServer {
         return null;
     }
 
+    /** the users of a list of user ids (follows, fans, blacks) */
+    JSONArray users(JSONArray ids) {
+        JSONArray out = new JSONArray();
+        for (Object id : ids) {
+            out.add(findUser((String) id));
+        }
+        return out;
+    }
+
     // ---- acts that compute their answer
+
+    /** another user, with has_focus 1 when the signed-in user follows them */
+    private JSONObject userInfo(String userId) {
+        JSONObject user = findUser(userId);
+        return user == null ? fail("用户不存在")
+                : ok().fluentPut("user", user).fluentPut("has_focus", data.getJSONArray("follows").contains(userId) ? 1 : 0);
+    }
+
+    /** a live room, or a replay (reviews) as a room that is not live, with the anchor's head and its stream's url */
+    private JSONObject room(Map<String, String> p) {
+        String id = p.getOrDefault("room_id", "");
+        for (Object o : data.getJSONArray("rooms")) {
+            JSONObject room = (JSONObject) o;
+            if (room.getString("room_id").equals(id)) {
+                return ok().fluentPut("room", new JSONObject().fluentPutAll(room)
+                        .fluentPut("head_image", findUser(room.getString("user_id")).get("head_image"))
+                        .fluentPut("play_url", "rtmp://127.0.0.1/live/" + id));
+            }
+        }
+        for (Object o : data.getJSONArray("reviews")) {
+            JSONObject review = (JSONObject) o;
+            if (review.getString("id").equals(id)) {
+                JSONObject anchor = findUser(review.getString("user_id"));
+                return ok().fluentPut("room", new JSONObject().fluentPut("room_id", review.getIntValue("id"))
+                        .fluentPut("user_id", anchor.get("user_id")).fluentPut("nick_name", anchor.get("nick_name"))
+                        .fluentPut("head_image", anchor.get("head_image")).fluentPut("live_in", "0")
+                        .fluentPut("play_url", "http://127.0.0.1/replay/" + id + ".mp4"));
+            }
+        }
+        return fail("房间不存在");
+    }
 
     private JSONObject index(Map<String, String> p) {
         int sex = num(p, "sex", 0);
@@ -201,10 +256,10 @@ public class ApiServer {
         boolean now = !list.remove(to);
         if (now) {
             list.add(to);
+            // following and blocking exclude each other
+            data.getJSONArray(listName.equals("follows") ? "blacks" : "follows").remove(to);
         }
-        if (listName.equals("follows")) {
-            user().put("focus_count", list.size());
-        }
+        user().put("focus_count", data.getJSONArray("follows").size());
         return ok().fluentPut(field, now ? 1 : 0);
     }
 
@@ -212,7 +267,9 @@ public class ApiServer {
         String me = user().getString("user_id");
         String author = video.getString("video_user_id");
         JSONObject owner = findUser(author);
+        String host = "http://127.0.0.1:" + server.getAddress().getPort();
         return new JSONObject().fluentPutAll(video)
+                .fluentPut("video_url", host + video.getString("video_url")).fluentPut("cover_url", host + video.getString("cover_url"))
                 .fluentPut("video_user_name", owner.getString("nick_name")).fluentPut("video_user_img", owner.getString("head_image"))
                 .fluentPut("video_collection", data.getJSONArray("collects").contains(video.getString("video_id")) ? 1 : 0)
                 .fluentPut("isFocus", author.equals(me) ? 2 : data.getJSONArray("follows").contains(author) ? 1 : 0)
@@ -286,6 +343,26 @@ public class ApiServer {
         return ok();
     }
 
+    /** the messages between the signed-in user and to_user_id */
+    private JSONArray chat(Map<String, String> p) {
+        JSONObject chats = data.getJSONObject("private_msgs");
+        if (!chats.containsKey(p.get("to_user_id"))) {
+            chats.put(p.get("to_user_id"), new JSONArray());
+        }
+        return chats.getJSONArray(p.get("to_user_id"));
+    }
+
+    private JSONObject sendPrivate(Map<String, String> p) {
+        if (empty(p.get("to_user_id")) || findUser(p.get("to_user_id")) == null) {
+            return fail("用户不存在");
+        }
+        if (empty(p.get("text"))) {
+            return fail("请输入内容");
+        }
+        chat(p).add(new JSONObject().fluentPut("sender", user()).fluentPut("text", p.get("text")));
+        return ok().fluentPut("list", chat(p));
+    }
+
     private JSONObject userReview(Map<String, String> p) {
         JSONArray rows = new JSONArray();
         for (Object o : data.getJSONArray("reviews")) {
@@ -331,6 +408,9 @@ public class ApiServer {
             user().put("ali", new JSONObject().fluentPut("account", p.get("account")).fluentPut("account_name", p.get("account_name")).fluentPut("bind_ali", true));
         }
         record.put("status", "4");
+        if (goods.equals("6")) {
+            record.put("sp", p.get("sp"));
+        }
         JSONObject out = new JSONObject().fluentPut("id", record.getString("id")).fluentPut("money", record.getString("goodsamount"));
         if (goods.equals("5") || goods.equals("6")) {
             if (!record.containsKey("send_listid")) {
@@ -464,6 +544,18 @@ public class ApiServer {
             return fail("验证码错误");
         }
         user().put("is_authentication", 1);
+        data.put("attestation", new JSONObject().fluentPutAll(p));
+        return ok();
+    }
+
+    private JSONObject bindMobile(Map<String, String> p) {
+        if (empty(p.get("mobile")) || empty(p.get("verify_code"))) {
+            return fail("请输入手机号和验证码");
+        }
+        if (!p.get("verify_code").equals(data.getJSONObject("sms_codes").getString(p.get("mobile")))) {
+            return fail("验证码错误");
+        }
+        user().put("mobile", p.get("mobile"));
         return ok();
     }
 
@@ -473,6 +565,16 @@ public class ApiServer {
         }
         data.getJSONArray("notes").add(new JSONObject().fluentPut("content", p.get("content")).fluentPut("images", p.get("images")));
         return ok();
+    }
+
+    /** the profile edit: a nick name is required */
+    private JSONObject saveUser(Map<String, String> p) {
+        if (empty(p.get("nick_name"))) {
+            return fail("请输入昵称");
+        }
+        user().put("nick_name", p.get("nick_name").trim());
+        user().put("signature", p.getOrDefault("signature", ""));
+        return ok().fluentPut("user", user());
     }
 
     private JSONObject doExchange(Map<String, String> p) {

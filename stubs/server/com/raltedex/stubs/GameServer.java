@@ -15,8 +15,6 @@ import org.java_websocket.server.WebSocketServer;
 
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import user.RedcoinExchangeGoodsRep;
 import user.RedcoinExchangeGoodsReq;
@@ -39,7 +37,7 @@ public class GameServer extends WebSocketServer {
     /** starts on a free port and points the app's setting at it */
     public GameServer startServer() throws InterruptedException {
         start();
-        while (getPort() == 0) {
+        while (getPort() <= 0) {
             Thread.sleep(10);
         }
         System.setProperty(GameSocketBusiness.GAME_SERVER_URL_KEY, "ws://127.0.0.1:" + getPort());
@@ -136,7 +134,7 @@ public class GameServer extends WebSocketServer {
                 JSONArray records = data.getJSONArray("records");
                 records.add(0, new JSONObject().fluentPut("id", String.valueOf(records.size() + 1)).fluentPut("goodsid", goods.getString("goodsid"))
                         .fluentPut("name", goods.getString("name")).fluentPut("goodsamount", goods.getString("money")).fluentPut("status", "3")
-                        .fluentPut("recordtime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date())).fluentPut("guide", "").fluentPut("imgurl", ""));
+                        .fluentPut("recordtime", String.valueOf(System.currentTimeMillis())).fluentPut("guide", "").fluentPut("imgurl", ""));
             }
         }
         send(conn, 1090, rep.setResult(0).setRemaincnt(goods.getIntValue("left")).build().toByteArray());

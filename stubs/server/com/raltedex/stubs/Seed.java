@@ -15,18 +15,21 @@ public class Seed {
     private static final String JSON_TEXT = """
     {
       "init": {"privacy_link": "http://127.0.0.1/privacy.html", "h5_url": {"url_live_agreement": "http://127.0.0.1/live_agreement.html"}},
-      "user": {"user_id": "10086", "show_id": "10086", "nick_name": "小鹿", "head_image": "", "signature": "每天都要开心",
-               "mobile": "13800000000", "city": "深圳", "sex": 2, "focus_count": 1, "fans_count": 12800, "user_level": 3,
+      "user": {"user_id": "10086", "pwd": "123456", "show_id": "10086", "nick_name": "小鹿", "head_image": "", "signature": "每天都要开心",
+               "mobile": "13800000000", "city": "深圳", "sex": 2, "focus_count": 2, "fans_count": 12800, "user_level": 3,
                "anchor_level": 2, "useable_ticket": 3000, "anchor_score": "5000", "is_authentication": 0, "user_identity": 1,
                "family_id": 7, "ali": {"account": "", "account_name": "", "bind_ali": false},
                "freeze_gold": "0", "freeze_score": "0", "freeze_coin": "0", "diamonds": 0},
       "users": [
         {"user_id": "20001", "nick_name": "阿飞", "head_image": "", "sex": 1, "user_level": 8, "signature": "唱歌给你听"},
         {"user_id": "20002", "nick_name": "糖糖", "head_image": "", "sex": 2, "user_level": 5, "signature": ""},
-        {"user_id": "20003", "nick_name": "大熊", "head_image": "", "sex": 1, "user_level": 2, "signature": "游戏主播"}
+        {"user_id": "20003", "nick_name": "大熊", "head_image": "", "sex": 1, "user_level": 2, "signature": "游戏主播"},
+        {"user_id": "20004", "nick_name": "小美", "head_image": "", "sex": 2, "user_level": 6, "signature": "爱跳舞"},
+        {"user_id": "20005", "nick_name": "路人甲", "head_image": "", "sex": 1, "user_level": 1, "signature": "刷屏"}
       ],
-      "follows": ["20002"],
-      "blacks": [],
+      "follows": ["20002", "20004"],
+      "fans": ["20001", "20003"],
+      "blacks": ["20005"],
       "collects": ["v2"],
       "game": {"uid": 100001, "nickname": "小鹿", "money": 1234500, "redcoin": 5000, "daily_left": 20},
       "shops": [
@@ -50,21 +53,37 @@ public class Seed {
         {"id": "3", "score": "1000", "gold": "1080"}
       ],
       "records": [
-        {"id": "3", "goodsid": "5", "name": "购物卡10元", "goodsamount": "10", "status": "3", "recordtime": "2024-05-03 20:11", "guide": "http://127.0.0.1/guide.html", "imgurl": ""},
-        {"id": "2", "goodsid": "4", "name": "话费10元", "goodsamount": "10", "status": "4", "recordtime": "2024-05-02 09:30", "guide": "http://127.0.0.1/guide.html", "imgurl": ""},
-        {"id": "1", "goodsid": "7", "name": "支付宝5元", "goodsamount": "5", "status": "1", "recordtime": "2024-05-01 12:00", "guide": "http://127.0.0.1/guide.html", "imgurl": ""}
+        {"id": "18", "goodsid": "1", "name": "微信红包1元", "goodsamount": "1", "status": "3", "recordtime": "1714738260000", "guide": "http://127.0.0.1/guide.html"},
+        {"id": "17", "goodsid": "4", "name": "话费10元", "goodsamount": "10", "status": "3", "recordtime": "1714713060000"},
+        {"id": "16", "goodsid": "5", "name": "购物卡10元", "goodsamount": "10", "status": "4", "recordtime": "1714687860000", "send_listid": {"cardno": "6200000000126704", "cardpwd": "01675664", "expiretime": "2099-12-31"}},
+        {"id": "15", "goodsid": "6", "name": "流量卡5元", "goodsamount": "5", "status": "3", "recordtime": "1714662660000", "guide": "http://127.0.0.1/guide.html"},
+        {"id": "14", "goodsid": "7", "name": "支付宝5元", "goodsamount": "5", "status": "3", "recordtime": "1714637460000"},
+        {"id": "13", "goodsid": "5", "name": "购物卡10元", "goodsamount": "10", "status": "3", "recordtime": "1714612260000"},
+        {"id": "12", "goodsid": "4", "name": "话费10元", "goodsamount": "10", "status": "5", "recordtime": "1714587060000", "guide": "http://127.0.0.1/guide.html"},
+        {"id": "11", "goodsid": "7", "name": "支付宝5元", "goodsamount": "5", "status": "1", "recordtime": "1714561860000"},
+        {"id": "10", "goodsid": "4", "name": "话费10元", "goodsamount": "10", "status": "6", "recordtime": "1714536660000"},
+        {"id": "9", "goodsid": "1", "name": "微信红包1元", "goodsamount": "1", "status": "4", "recordtime": "1714511460000", "guide": "http://127.0.0.1/guide.html"},
+        {"id": "8", "goodsid": "7", "name": "支付宝5元", "goodsamount": "5", "status": "2", "recordtime": "1714486260000"},
+        {"id": "7", "goodsid": "4", "name": "话费10元", "goodsamount": "10", "status": "4", "recordtime": "1714461060000"},
+        {"id": "6", "goodsid": "6", "name": "流量卡5元", "goodsamount": "5", "status": "4", "recordtime": "1714435860000", "guide": "http://127.0.0.1/guide.html", "send_listid": {"cardno": "6200000000047514", "cardpwd": "00628374", "expiretime": "2099-12-31"}},
+        {"id": "5", "goodsid": "1", "name": "微信红包1元", "goodsamount": "1", "status": "7", "recordtime": "1714410660000"},
+        {"id": "4", "goodsid": "7", "name": "支付宝5元", "goodsamount": "5", "status": "4", "recordtime": "1714385460000"},
+        {"id": "3", "goodsid": "4", "name": "话费10元", "goodsamount": "10", "status": "4", "recordtime": "1714360260000", "guide": "http://127.0.0.1/guide.html"},
+        {"id": "2", "goodsid": "5", "name": "购物卡10元", "goodsamount": "10", "status": "4", "recordtime": "1714335060000", "send_listid": {"cardno": "6200000000015838", "cardpwd": "00209458", "expiretime": "2099-12-31"}},
+        {"id": "1", "goodsid": "7", "name": "支付宝5元", "goodsamount": "5", "status": "1", "recordtime": "1714309860000"}
       ],
       "rooms": [
-        {"room_id": 501, "user_id": "20001", "nick_name": "阿飞", "live_image": "", "city": "深圳", "sex": 1, "anchor_level": 8, "live_in": "1"},
-        {"room_id": 502, "user_id": "20002", "nick_name": "糖糖", "live_image": "", "city": "广州", "sex": 2, "anchor_level": 5, "live_in": "1"},
-        {"room_id": 503, "user_id": "20003", "nick_name": "大熊", "live_image": "", "city": "深圳", "sex": 1, "anchor_level": 2, "live_in": "1"}
+        {"room_id": 501, "user_id": "20001", "nick_name": "阿飞", "live_image": "", "city": "深圳", "sex": 1, "anchor_level": 8, "live_in": "1", "game": {"code": "fish"}},
+        {"room_id": 502, "user_id": "20002", "nick_name": "糖糖", "live_image": "", "city": "广州", "sex": 2, "anchor_level": 5, "live_in": "1", "game": {"code": "fish"}},
+        {"room_id": 503, "user_id": "20003", "nick_name": "大熊", "live_image": "", "city": "深圳", "sex": 1, "anchor_level": 2, "live_in": "1", "game": {"code": "fish"}}
       ],
       "banners": [{"image": "", "url": "http://127.0.0.1/activity.html"}],
       "cate": {"id": 0, "title": "热门"},
       "videos": [
-        {"video_id": "v1", "video_user_id": "20001", "video_name": "晚安", "video_introduce": "晚安曲", "video_url": "http://127.0.0.1/v1.mp4", "cover_url": "", "collection_num": "12"},
-        {"video_id": "v2", "video_user_id": "20002", "video_name": "日常", "video_introduce": "今天的晚饭", "video_url": "http://127.0.0.1/v2.mp4", "cover_url": "", "collection_num": "30"},
-        {"video_id": "v3", "video_user_id": "10086", "video_name": "第一条", "video_introduce": "你好", "video_url": "http://127.0.0.1/v3.mp4", "cover_url": "", "collection_num": "2"}
+        {"video_id": "v1", "video_user_id": "20001", "video_name": "晚安", "video_introduce": "晚安曲", "video_url": "/media/v1.mp4", "cover_url": "/media/v1.png", "collection_num": "12"},
+        {"video_id": "v2", "video_user_id": "20002", "video_name": "日常", "video_introduce": "今天的晚饭", "video_url": "/media/v2.mp4", "cover_url": "/media/v2.png", "collection_num": "30"},
+        {"video_id": "v4", "video_user_id": "20001", "video_name": "练歌", "video_introduce": "", "video_url": "/media/v4.mp4", "cover_url": "/media/v4.png", "collection_num": "9"},
+        {"video_id": "v3", "video_user_id": "10086", "video_name": "第一条", "video_introduce": "你好", "video_url": "/media/v3.mp4", "cover_url": "/media/v3.png", "collection_num": "2"}
       ],
       "reviews": [
         {"id": 9001, "user_id": "20001", "title": "周五歌会", "begin_time_format": "2024-05-03 20:00", "watch_number": 5200},
@@ -77,7 +96,9 @@ public class Seed {
       },
       "contribution": {
         "20001": [{"user_id": "20002", "nick_name": "糖糖", "head_image": "", "sex": 2, "user_level": 5, "ticket": "8800", "rank_name": "day"},
+                  {"user_id": "20004", "nick_name": "小美", "head_image": "", "sex": 2, "user_level": 6, "ticket": "3300", "rank_name": "day"},
                   {"user_id": "20003", "nick_name": "大熊", "head_image": "", "sex": 1, "user_level": 2, "ticket": "1200", "rank_name": "day"},
+                  {"user_id": "20005", "nick_name": "路人甲", "head_image": "", "sex": 1, "user_level": 1, "ticket": "600", "rank_name": "day"},
                   {"user_id": "20002", "nick_name": "糖糖", "head_image": "", "sex": 2, "user_level": 5, "ticket": "56000", "rank_name": "month"},
                   {"user_id": "20002", "nick_name": "糖糖", "head_image": "", "sex": 2, "user_level": 5, "ticket": "98000", "rank_name": "all"}]
       },
@@ -107,6 +128,7 @@ public class Seed {
       "cos": {"appId": "1250000000", "region": "ap-guangzhou", "secretId": "stand-in", "secretKey": "stand-in", "bucket": "live-1250000000", "dir": "feedback/", "domain": "http://127.0.0.1/"},
       "exchange_rule": {"ratio": "10", "min_ticket": 100},
       "notes": [],
+      "private_msgs": {"20002": [{"sender": {"user_id": "20002", "nick_name": "糖糖"}, "text": "你好呀，看了你的视频"}]},
       "sms_codes": {}
     }
     """;

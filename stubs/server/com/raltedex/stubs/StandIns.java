@@ -11,8 +11,8 @@ public class StandIns {
     public final GameServer game;
 
     public StandIns() throws Exception {
-        api = new ApiServer(data).start();
         game = new GameServer(data).startServer();
+        api = new ApiServer(data).start();
     }
 
     public void stop() throws InterruptedException {

@@ -49,7 +49,7 @@ public class StartApp {
         standIns.stop();
     }
 
-    static void screenshot(View view, File png) throws Exception {
+    public static void screenshot(View view, File png) throws Exception {
         view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 720, 1280);

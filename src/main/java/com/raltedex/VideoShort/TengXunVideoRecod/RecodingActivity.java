@@ -443,6 +443,7 @@ public class RecodingActivity extends TenXunBaseActivty implements TXRecordCommo
                     mTXCameraRecord.toggleTorch(false);
                     flashlightIsOpen = false;
                 }
+                param.isFront = facingcamera;
 
                 //前置摄像头时   闪关灯关闭
                 break;

@@ -5,6 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.raltedex.utils.I18nUtils.InternationalizationHelper;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+
+import org.xutils.http.cookie.DbCookieStore;
 import org.xutils.x;
 
 public class App extends Application {
@@ -23,6 +28,8 @@ public class App extends Application {
         super.onCreate();
         sInstance = this;
         x.Ext.init(this);
+        // the server's cookies (the login's user_id and user_pwd, which the H5 games read) kept in xUtils' store
+        CookieHandler.setDefault(new CookieManager(DbCookieStore.INSTANCE, CookiePolicy.ACCEPT_ALL));
         // the texts of InternationalizationHelper.getString, copied before the first screen asks
         SQLiteDatabase db = InternationalizationHelper.getInternationalizationHelper().daoru();
         if (db != null) {

@@ -68,10 +68,10 @@ public class AnchorIntegralDetailActivity extends BaseTitleActivity {
     }
 
     private void initView() {
-        initTitle();
         startTime = TimeUtil.getNowTime("yyyy-MM-dd");
         endTime = startTime;
         tv_showtime.setText(startTime + "至" + endTime);
+        initTitle();
     }
 
     private void initTitle() {

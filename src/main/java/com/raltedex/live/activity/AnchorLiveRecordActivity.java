@@ -66,10 +66,10 @@ public class AnchorLiveRecordActivity extends BaseTitleActivity {
     }
 
     private void initView() {
-        initTitle();
         startTime = TimeUtil.getNowTime("yyyy-MM-dd");
         endTime = startTime;
         tv_showtime.setText(startTime + "至" + endTime);
+        initTitle();
     }
 
     private void initTitle() {

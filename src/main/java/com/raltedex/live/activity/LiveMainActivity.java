@@ -1,14 +1,18 @@
 package com.raltedex.live.activity;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.raltedex.VideoShort.TengXunVideoRecod.RecodingActivity;
 import com.raltedex.hybrid.activity.BaseActivity;
 import com.raltedex.live.R;
+import com.raltedex.live.appview.main.LiveTabGridView;
 import com.raltedex.live.business.InitBusiness;
 import com.raltedex.utils.CommontDialog;
 import com.raltedex.utils.PreferenceUtils;
@@ -22,9 +26,11 @@ public class LiveMainActivity extends BaseActivity {
     /** the tabs' fragments, made when a tab is first selected */
     private final Fragment[] mFragments = new Fragment[3];
     private int mSelected = -1;
+    private LiveTabGridView mHomeView;
     /** remembers that the user agreed to the user agreement and the privacy policy */
     private static final String KEY_AGREED = "permissions_agreed";
     private AlertDialog mPermissionsDialog;
+    private AlertDialog mCreateDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +75,19 @@ public class LiveMainActivity extends BaseActivity {
                 return;
             }
         }
+        if (v.getId() == R.id.iv_tab_create) {
+            mCreateDialog = CommontDialog.homeDialog1(this, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                }
+            }, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mCreateDialog.dismiss();
+                    startActivity(new Intent(LiveMainActivity.this, RecodingActivity.class));
+                }
+            });
+        }
     }
 
     private void selectTab(int index) {
@@ -76,6 +95,14 @@ public class LiveMainActivity extends BaseActivity {
             return;
         }
         mSelected = index;
+        // the home tab is a view (LiveTabGridView), not a fragment: made once, shown with its tab
+        if (index == 0 && mHomeView == null) {
+            mHomeView = new LiveTabGridView(this);
+            ((ViewGroup) findViewById(R.id.fl_main_content)).addView(mHomeView);
+        }
+        if (mHomeView != null) {
+            mHomeView.setVisibility(index == 0 ? View.VISIBLE : View.GONE);
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mTabs.length; i++) {
             mTabs[i].setSelected(i == index);
@@ -96,6 +123,10 @@ public class LiveMainActivity extends BaseActivity {
 
     private Fragment createTab(int index) {
         switch (index) {
+            case 1:
+                return new com.raltedex.VideoShort.douyin.freagment.ShortVideoFragment();
+            case 2:
+                return new com.raltedex.live.fragment.LiveMyFragment();
             default:
                 return null;
         }

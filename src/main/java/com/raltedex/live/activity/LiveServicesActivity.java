@@ -63,6 +63,8 @@ public class LiveServicesActivity extends BaseTitleActivity implements TakePhoto
     private GridViewAdapter mAdapter;
     private CosBean mCosBean;
     StringBuilder sb;
+    private String[] urls;
+    private int uploaded;
     private TakePhoto takePhoto;
     private InvokeParam invokeParam;
     private String objectKey;
@@ -107,9 +109,8 @@ public class LiveServicesActivity extends BaseTitleActivity implements TakePhoto
                 }
             }
         });
-        // Afterwards the counter shows list size over sumNumber, e.g. "2/4" with two photos
-        // picked.
-        tv_number.setText("1/" + sumNumber);
+        // The counter shows list size over sumNumber, e.g. "2/4" with two photos picked.
+        tv_number.setText(mlocalPhotoList.size() + "/" + sumNumber);
     }
 
     /**
@@ -210,6 +211,8 @@ public class LiveServicesActivity extends BaseTitleActivity implements TakePhoto
         // One upload is started per photo, tagged with its list index. With no photos, the note is
         // sent straight away with an empty image string.
         if (mlocalPhotoList.size() > 0) {
+            urls = new String[mlocalPhotoList.size()];
+            uploaded = 0;
             for (int j = 0; j < mlocalPhotoList.size(); j++) {
                 uploadImageCos(mlocalPhotoList.get(j), j);
             }
@@ -243,27 +246,22 @@ public class LiveServicesActivity extends BaseTitleActivity implements TakePhoto
             }
 
             @Override
-            public void onSuccess(CosXmlRequest request, CosXmlResult result) {
+            public void onSuccess(CosXmlRequest request, final CosXmlResult result) {
 
                 LogUtil.d("Debug", "上传cos成功------3" + JsonUitl.objectToString(result));
-                // The URLs are joined with commas and no trailing comma. With three photos,
-                // indexes 0 and 1 append "url,", and index 2 appends "url" alone, giving
-                // "u0,u1,u2" when the callbacks arrive in order.
-                if (index < mlocalPhotoList.size() - 1) {
-                    sb.append(result.accessUrl + ",");
-                } else {
-                    sb.append(result.accessUrl);
-                }
-
-                // The note is sent when the upload with the last index succeeds, using whatever
-                // the buffer holds at that moment.
-                if (index == mlocalPhotoList.size() - 1) {
-
-                    LogUtil.d("Debug", "拼接的cos地址" + sb);
-                    requestNote(etQuestion.getText().toString().trim(), sb.toString());
-                }
-
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Each URL keeps its photo's place. The note is sent once every upload has
+                        // succeeded, the URLs joined with commas, e.g. "u0,u1,u2".
+                        urls[index] = result.accessUrl;
+                        if (++uploaded == urls.length) {
+                            sb.append(TextUtils.join(",", urls));
+                            LogUtil.d("Debug", "拼接的cos地址" + sb);
+                            requestNote(etQuestion.getText().toString().trim(), sb.toString());
+                        }
+                    }
+                });
             }
 
             @Override

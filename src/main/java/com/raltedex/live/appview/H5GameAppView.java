@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.raltedex.games.model.GameModel;
+import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.library.utils.LogUtil;
 import com.raltedex.library.utils.MD5Util;
 import com.raltedex.library.utils.SDViewUtil;
@@ -340,7 +341,7 @@ public class H5GameAppView extends RoomView implements GameBusiness.GameBusiness
     public String getGameInfo(int id) {
         try {
             JSONObject json = new JSONObject();
-            URI uri = new URI("http://live.example/mapi/index.php");
+            URI uri = new URI(AppHttpUtil.getServerUrl());
             List<HttpCookie> cookies = DbCookieStore.INSTANCE.get(uri);
             String user_id = null;
             String user_pwd = null;

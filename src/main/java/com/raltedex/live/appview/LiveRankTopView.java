@@ -70,9 +70,9 @@ public class LiveRankTopView extends BaseAppView implements OnClickListener {
     }
 
     public void getData(List<App_ContModel> cont_list) {
-        // Only a list of one to three entries is applied; a null, empty or longer list leaves
-        // every slot as it was from the previous call.
-        if (cont_list != null && cont_list.size() != 0 && cont_list.size() <= 3) {
+        // The first three entries fill the slots; a null or empty list leaves every slot as it was
+        // from the previous call.
+        if (cont_list != null && cont_list.size() != 0) {
             // Always fills all three slots, so slots past the list's end are cleared with null.
             for (int i = 0; i < 3; i++) {
                 if (cont_list.size() > i) {

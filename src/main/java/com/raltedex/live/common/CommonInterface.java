@@ -16,8 +16,11 @@ import com.raltedex.live.model.App_RankContributionModel;
 import com.raltedex.live.model.App_doExchangeActModel;
 import com.raltedex.live.model.App_do_loginActModel;
 import com.raltedex.live.model.App_followActModel;
+import com.raltedex.live.model.App_private_msgActModel;
+import com.raltedex.live.model.App_roomActModel;
 import com.raltedex.live.model.App_send_mobile_verifyActModel;
 import com.raltedex.live.model.App_user_reviewActModel;
+import com.raltedex.live.model.App_user_listActModel;
 import com.raltedex.live.model.App_userinfoActModel;
 import com.raltedex.live.model.GameInfoModel;
 import com.raltedex.live.model.Index_indexActModel;
@@ -56,6 +59,16 @@ public class CommonInterface {
         AppHttpUtil.post("app", "userinfo", null, listener);
     }
 
+    /** the information of to_user_id, with has_focus */
+    public static void requestUserInfo(String to_user_id, AppRequestCallback<App_userinfoActModel> listener) {
+        AppHttpUtil.post("app", "userinfo", params("to_user_id", to_user_id), listener);
+    }
+
+    /** a live room or a replay by its id: its anchor and the url of its stream */
+    public static void requestRoomInfo(int room_id, AppRequestCallback<App_roomActModel> listener) {
+        AppHttpUtil.post("room", "info", params("room_id", room_id), listener);
+    }
+
     /** the game login: the user's game uid and account, the shops and the score exchange options */
     public static void getGameInfo(HashMap<String, String> params, AppRequestCallback<GameInfoModel> listener) {
         AppHttpUtil.post("game", "info", params, listener);
@@ -73,6 +86,16 @@ public class CommonInterface {
     /** blacks or unblacks to_user_id */
     public static void requestSet_black(String to_user_id, AppRequestCallback<User_set_blackActModel> listener) {
         AppHttpUtil.post("user", "set_black", params("to_user_id", to_user_id), listener);
+    }
+
+    /** the text messages between the signed-in user and to_user_id, oldest first */
+    public static void requestPrivateMsgList(String to_user_id, AppRequestCallback<App_private_msgActModel> listener) {
+        AppHttpUtil.post("message", "private_list", params("to_user_id", to_user_id), listener);
+    }
+
+    /** sends text to to_user_id; the reply holds the chat with it */
+    public static void requestSendPrivateMsg(String to_user_id, String text, AppRequestCallback<App_private_msgActModel> listener) {
+        AppHttpUtil.post("message", "send_private", params("to_user_id", to_user_id, "text", text), listener);
     }
 
     /** params: page, num, type (1 the feed, 2 a user's works, 3 a user's likes), user_id */
@@ -164,6 +187,11 @@ public class CommonInterface {
         AppHttpUtil.post("app", "send_mobile_verify", params("type", type, "mobile", mobile, "image_code", image_code), listener);
     }
 
+    /** binds the phone to the user with the SMS code sent to it */
+    public static void requestBindMobile(String mobile, String verify_code, AppRequestCallback<BaseActModel> listener) {
+        AppHttpUtil.post("user", "bind_mobile", params("mobile", mobile, "verify_code", verify_code), listener);
+    }
+
     /** the live-streaming application: name, id number, phone with its code and the three photos */
     public static void requestNewAttestation(String name, String identify_number, String mobile, String verify_code,
                                              String identify_hold_image, String identify_positive_image, String identify_nagative_image,
@@ -194,5 +222,25 @@ public class CommonInterface {
     /** exchanges score for gold by the option id */
     public static void coreExchange(String id, AppRequestCallback<WithdrawBindModel> listener) {
         AppHttpUtil.post("user", "core_exchange", params("id", id), listener);
+    }
+
+    /** the users that to_user_id follows */
+    public static void requestUserFollow(String to_user_id, AppRequestCallback<App_user_listActModel> listener) {
+        AppHttpUtil.post("user", "user_follow", params("to_user_id", to_user_id), listener);
+    }
+
+    /** the signed-in user's fans */
+    public static void requestUserFans(AppRequestCallback<App_user_listActModel> listener) {
+        AppHttpUtil.post("user", "user_fans", null, listener);
+    }
+
+    /** the users that the signed-in user blocked */
+    public static void requestBlackList(AppRequestCallback<App_user_listActModel> listener) {
+        AppHttpUtil.post("user", "black_list", null, listener);
+    }
+
+    /** saves the signed-in user's nick name and signature; the reply holds the user */
+    public static void requestCommitUserInfo(String nick_name, String signature, AppRequestCallback<App_userinfoActModel> listener) {
+        AppHttpUtil.post("user", "user_save", params("nick_name", nick_name, "signature", signature), listener);
     }
 }

@@ -31,9 +31,8 @@ import com.raltedex.live.activity.LiveMyFocusActivity;
 import com.raltedex.live.activity.LiveShopGoadActivity;
 import com.raltedex.live.activity.LiveUserEditActivity;
 import com.raltedex.live.activity.LiveUserSettingActivity;
+import com.raltedex.live.activity.LiveintegralActivity;
 import com.raltedex.live.activity.RealnameAuthenticationActivity;
-import com.raltedex.live.activity.UserCenterAuthentActivity;
-import com.raltedex.live.activity.integralActivity;
 import com.raltedex.live.activity.room.MySsevicesActivity;
 import com.raltedex.live.appview.UserLevelView;
 import com.raltedex.live.common.CommonInterface;
@@ -100,8 +99,8 @@ public class LiveMyFragment extends BaseFragment {
      */
     int user_identity;//0 非主播，其他 主播
     /**
-     * Assigned only by the EUpdateUserInfo handler. The upgrade and integral click branches read
-     * it.
+     * Assigned only by the EUpdateUserInfo handler. The copy, upgrade and integral click branches
+     * read it.
      */
     UserModel user;
 
@@ -244,7 +243,7 @@ public class LiveMyFragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_copy:
-                ClipboardUtils.setClipboard(getActivity(), tv_copy.getText().toString(), "复制成功");
+                ClipboardUtils.setClipboard(getActivity(), user.getShowId(), "复制成功");
                 break;
             case R.id.ll_fans:
                 clickLlMyFans();
@@ -282,8 +281,8 @@ public class LiveMyFragment extends BaseFragment {
                     if (IsFreezeUtil.IsFreeze(2)) {
                         // The score is passed as a long; a non-numeric anchor_score makes
                         // Long.parseLong throw NumberFormatException.
-                        startActivity(new Intent(getActivity(), integralActivity.class)
-                                .putExtra("integralNumber", Long.parseLong(user.getAnchor_score())));
+                        startActivity(new Intent(getActivity(), LiveintegralActivity.class)
+                                .putExtra("integralNumbers", Long.parseLong(user.getAnchor_score())));
                     } else {
                         return;
                     }
@@ -300,7 +299,7 @@ public class LiveMyFragment extends BaseFragment {
 
     private void clickLlUpgrade() {
         if (app_userinfoActModel != null) {
-            startActivity(new Intent(getActivity(), UserCenterAuthentActivity.class));
+            startActivity(new Intent(getActivity(), RealnameAuthenticationActivity.class));
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,8 +98,8 @@ public class LiveShopGoldFragment extends BaseFragment
         reCharelist.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         reCharelist.setAdapter(mAdapter);
 
-        // GAMEMONEY is shown as stored, without the formatting used for the 福卡 balance.
-        SDViewBinder.setTextView(tvNumber, PrefShare.getInstance(App.getApplication()).getString(Contants.GAMEMONEY));
+        // GAMEMONEY holds hundredths, shown in whole gold as on the me tab.
+        showGold();
         //触发用户信息表现
        WebsocketUtil.encapsulationSend((short) 1001,
                 UserInfoRequest.newBuilder().setUid(Integer.parseInt(PrefShare.getInstance(getActivity()).getString(Contants.GAMEUID))).build().toByteArray());
@@ -178,7 +179,13 @@ public class LiveShopGoldFragment extends BaseFragment
      */
     public void onEventMainThread(EUpdateUserInfo event)
     {
-        SDViewBinder.setTextView(tvNumber, PrefShare.getInstance(App.getApplication()).getString(Contants.GAMEMONEY));
+        showGold();
+    }
+
+    private void showGold()
+    {
+        String money = PrefShare.getInstance(App.getApplication()).getString(Contants.GAMEMONEY);
+        SDViewBinder.setTextView(tvNumber, TextUtils.isEmpty(money) ? "0" : UiUtils.aliquotNumber(money, 100, 0));
     }
 
 }

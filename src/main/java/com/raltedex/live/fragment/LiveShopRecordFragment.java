@@ -212,10 +212,10 @@ public class LiveShopRecordFragment extends BaseFragment {
                                             sp = "cmcc";
                                             break;
                                         case "2":
-                                            sp = "ctcc";
+                                            sp = "cucc";
                                             break;
                                         case "3":
-                                            sp = "cucc";
+                                            sp = "ctcc";
                                             break;
                                     }
                                     getOnlineOeder(SelectOperator, "6", itemsEntity.getId(), "", "", "", sp);

@@ -1,14 +1,15 @@
 package com.raltedex.live.model;
 
 /**
- * One of the top contributors of a room.
+ * One of the contributors of a room: who, and the tickets they gave (the rows of a contribution
+ * ranking are RankUserItemModel).
  */
 public class App_ContModel {
 
     private String user_id;
     private String nick_name;
     private String head_image;
-    private long num;
+    private String ticket;
 
     public String getUser_id() {
         return user_id;
@@ -22,7 +23,7 @@ public class App_ContModel {
         return head_image;
     }
 
-    public long getNum() {
-        return num;
+    public String getNum() {
+        return ticket;
     }
 }

@@ -3,27 +3,11 @@ package com.raltedex.live.model;
 /**
  * A row of a contribution ranking; is_focus is 1 when the signed-in user follows them.
  */
-public class RankUserItemModel {
+public class RankUserItemModel extends App_ContModel {
 
-    private String user_id;
-    private String nick_name;
-    private String head_image;
     private int sex;
     private int user_level;
-    private String ticket;
     private int is_focus;
-
-    public String getUser_id() {
-        return user_id;
-    }
-
-    public String getNick_name() {
-        return nick_name;
-    }
-
-    public String getHead_image() {
-        return head_image;
-    }
 
     public int getSex() {
         return sex;
@@ -34,7 +18,7 @@ public class RankUserItemModel {
     }
 
     public String getTicket() {
-        return ticket;
+        return getNum();
     }
 
     public int getIs_focus() {

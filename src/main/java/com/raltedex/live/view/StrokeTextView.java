@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
@@ -31,6 +32,8 @@ public class StrokeTextView extends TextView
         super(context, attrs, defStyle);
         outlineView = new TextView(context, attrs, defStyle);
         outlineView.getPaint().setStyle(Paint.Style.STROKE);
+        // a TextView that was laid out reads its layout params on each new text
+        outlineView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         outlineView.setText(getText());
     }
 

@@ -187,27 +187,27 @@ public class MineAndLikeVideoActivity extends BaseActivity {
         }
         iv_rank.setImageResource(getLevelImageResId(user_info.getLevel()));
         // Parsing throws if the count is missing or not numeric. Below 10000 the count is shown
-        // truncated to an int, e.g. 9999.7 shows 9999. At 10000 and above it is divided first,
-        // e.g. 12345 becomes 1.2345 before KeepPoint1 rounds it with 1.
+        // truncated to an int, e.g. 9999.7 shows 9999. At 10000 and above it is shown in units of
+        // ten thousand, e.g. 12345 becomes 1.2345 before KeepPoint1 rounds it with 1, then "w".
         double praise_num = Double.parseDouble(user_info.getPraise_num());
         if (praise_num < 10000) {
             tv_praise_num.setText(new Double(praise_num).intValue() + "获赞");
         } else {
-            tv_praise_num.setText(UiUtils.KeepPoint1(praise_num / 10000, 1) + "获赞");
+            tv_praise_num.setText(UiUtils.KeepPoint1(praise_num / 10000, 1) + "w获赞");
         }
 
         double focus_num = Double.parseDouble(user_info.getFocus_num());
         if (focus_num < 10000) {
             tv_focus_num.setText(new Double(focus_num).intValue() + "关注");
         } else {
-            tv_focus_num.setText(UiUtils.KeepPoint1(focus_num / 10000, 1) + "关注");
+            tv_focus_num.setText(UiUtils.KeepPoint1(focus_num / 10000, 1) + "w关注");
 
         }
         double fans_num = Double.parseDouble(user_info.getFans_num());
         if (fans_num < 10000) {
             tv_fans_num.setText(new Double(fans_num).intValue() + "粉丝");
         } else {
-            tv_fans_num.setText(UiUtils.KeepPoint1(fans_num / 10000, 1) + "粉丝");
+            tv_fans_num.setText(UiUtils.KeepPoint1(fans_num / 10000, 1) + "w粉丝");
         }
 
         is_black = user_info.getIs_black();
@@ -413,7 +413,7 @@ public class MineAndLikeVideoActivity extends BaseActivity {
             }
             requestUploadInfo(currentPage, video_user_id, false);
         } else if (messageBean.getType() == 2) {
-            if (messageBean.getType() == 0) {
+            if (messageBean.getHas_focus() == 0) {
                 tv_focus.setText("+关注");
                 tv_focus.setBackgroundResource(R.drawable.button_shape_5);
                 tv_sendMessage.setVisibility(View.GONE);
@@ -562,7 +562,7 @@ public class MineAndLikeVideoActivity extends BaseActivity {
                     // Blocking also resets the follow button to "+关注" and hides messaging.
                     if (actModel.getHas_black() == 1) {
                         is_black = 1;
-                        ToastUtil.showShort("拉黑陈功");
+                        ToastUtil.showShort("拉黑成功");
                         requestUploadInfo(currentPage, video_user_id, true);
                     } else {
                         is_black = 0;

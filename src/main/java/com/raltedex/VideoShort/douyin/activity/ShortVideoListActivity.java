@@ -344,9 +344,9 @@ public class ShortVideoListActivity extends BaseActivity {
                     mTikTokAdapter.notifyDataSetChanged();
                     EventBus.getDefault().post(new MessageBean(2, 0, actModel.getHas_focus()));
                     //当关注和取关时动态改变number
-                    EventBus.getDefault().post(new DateChange(2, actModel.getHas_focus(), video_user_id));
+                    EventBus.getDefault().post(new DateChange(2, actModel.getHas_focus(), user_id));
                     //关注操作
-                    EventBus.getDefault().post(new NewMessageBean(actModel.getHas_focus(), video_user_id, 3));
+                    EventBus.getDefault().post(new NewMessageBean(actModel.getHas_focus(), user_id, 3));
                 }
             }
         });
@@ -380,6 +380,8 @@ public class ShortVideoListActivity extends BaseActivity {
                     //删除主页面传递过来videoId
                     EventBus.getDefault().post(new DateChange(video_id, 0));
                     mTikTokAdapter.notifyDataSetChanged();
+                    // the list shows the page that plays now (a whole-list change would go back to the first)
+                    mRecyclerView.scrollToPosition(mIndex);
 
                 }
             }

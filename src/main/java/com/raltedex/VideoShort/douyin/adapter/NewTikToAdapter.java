@@ -14,7 +14,7 @@ import com.raltedex.VideoShort.douyin.preload.ProxyVideoCacheManager;
 import com.raltedex.VideoShort.douyin.view.TikTokView;
 import com.raltedex.library.utils.SDToast;
 import com.raltedex.live.R;
-import com.raltedex.live.activity.CustomerServiceActivity;
+import com.raltedex.live.activity.LiveServicesActivity;
 import com.raltedex.utils.LogUtil;
 import com.raltedex.utils.RecycleAndListBaseAdapter.RecycleBaseAdapter.RecycleBaseViewHolder;
 import com.raltedex.utils.RecycleAndListBaseAdapter.RecycleBaseAdapter.RecycleListBaseAdapter;
@@ -56,7 +56,7 @@ public class NewTikToAdapter extends RecycleListBaseAdapter<TiktokBean> {
         holder.setOnClickListener(R.id.iv_head, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(thumb.getContext(), CustomerServiceActivity.class);
+                Intent intent = new Intent(thumb.getContext(), LiveServicesActivity.class);
                 thumb.getContext().startActivity(intent);
                 SDToast.showToast("头像点击事件");
             }

@@ -507,6 +507,8 @@ public class ShortVideoFragment extends BaseFragment {
                         mIndex = mVideoList.size() - 1;
                     }
                     mTikTokAdapter.notifyDataSetChanged();
+                    // the list shows the page that plays now (a whole-list change would go back to the first)
+                    mRecyclerView.scrollToPosition(mIndex);
                 }
 
             }

@@ -16,7 +16,7 @@ import com.raltedex.library.adapter.http.model.SDResponse;
 import com.raltedex.library.config.SDConfig;
 import com.raltedex.library.listener.SDItemClickCallback;
 import com.raltedex.live.R;
-import com.raltedex.live.adapter.LiveGridAdapter;
+import com.raltedex.live.adapter.HotLiveListAdapter;
 import com.raltedex.live.appview.LiveTabHotHeaderView;
 import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.event.ESelectLiveFinish;
@@ -42,7 +42,7 @@ public class LiveTabGridView extends LiveTabBaseView {
     protected String mCity;
     protected int mTopicId;
     private List<LiveRoomModel> list;
-    private LiveGridAdapter adapter;
+    private HotLiveListAdapter adapter;
     protected LiveTabHotHeaderView headerView;
 
     public LiveTabGridView(Context context, AttributeSet attrs, int defStyle) {
@@ -152,7 +152,8 @@ public class LiveTabGridView extends LiveTabBaseView {
                 }
             }
         });
-        adapter = new LiveGridAdapter(context, list);
+        adapter = new HotLiveListAdapter(context, null);
+        adapter.setData(list);
         live_grid_recy.setAdapter(adapter);
         // Only one page is requested, so load-more stays off.
         live_grid_recy.setLoadingMoreEnabled(false);

@@ -1,0 +1,76 @@
+package com.raltedex.live.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.raltedex.VideoShort.douyin.adapter.MyLiveRightAdapter;
+import com.raltedex.live.R;
+import com.raltedex.live.activity.room.LiveRoomActivity;
+import com.raltedex.stubs.StandIns;
+import com.raltedex.stubs.StartApp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.File;
+
+import static com.raltedex.live.activity.LiveContributionActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LiveUserHomeActivityTest {
+
+    private StandIns standIns;
+
+    @Before
+    public void setUp() throws Exception {
+        standIns = new StandIns();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        standIns.stop();
+    }
+
+    /** the user's replays, newest and hottest; a tap opens the replay's room */
+    @Test
+    public void listsTheReplaysByTabAndOpensOne() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveUserHomeActivity.class)
+                .putExtra(LiveUserHomeActivity.EXTRA_USER_ID, "20001").putExtra(LiveUserHomeActivity.EXTRA_USER_IMG_URL, "");
+        LiveUserHomeActivity activity = Robolectric.buildActivity(LiveUserHomeActivity.class, intent).setup().get();
+        final RecyclerView rv = (RecyclerView) activity.findViewById(R.id.rv);
+        final MyLiveRightAdapter adapter = (MyLiveRightAdapter) rv.getAdapter();
+        waitFor(() -> adapter.getItemCount() == 2);
+        assertEquals("聊天", adapter.get(0).getTitle());
+        assertEquals("2", ((TextView) activity.findViewById(R.id.tv_count)).getText().toString());
+        StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/LiveUserHomeActivity.png"));
+
+        activity.findViewById(R.id.left_tab_sort1).performClick();
+        waitFor(() -> "周五歌会".equals(adapter.get(0).getTitle()));
+
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        rv.measure(0, 0);
+        rv.layout(0, 0, 720, 1000);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent room = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiveRoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(9001, room.getIntExtra(LiveRoomActivity.EXTRA_ROOM_ID, 0));
+    }
+}

@@ -1,0 +1,157 @@
+package com.raltedex.live.activity.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.parser.Feature;
+import com.raltedex.hybrid.app.App;
+import com.raltedex.live.R;
+import com.raltedex.live.activity.LiveContributionActivity;
+import com.raltedex.live.activity.LiveUserHomeActivity;
+import com.raltedex.live.dao.UserModelDao;
+import com.raltedex.live.model.UserModel;
+import com.raltedex.stubs.StandIns;
+import com.raltedex.utils.I18nUtils.LocaleHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomActivityTest {
+
+    private StandIns standIns;
+
+    @Before
+    public void setUp() throws Exception {
+        standIns = new StandIns();
+        LocaleHelper.setLocale(App.getApplication(), "zh");
+        UserModelDao.insertOrUpdate(JSON.parseObject(standIns.data.getString("user"), UserModel.class, Feature.SupportNonPublicField));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        standIns.stop();
+    }
+
+    /** room 501: the stream, the anchor and the two contributors of the day; a head opens that user's home, the header the ranking */
+    @Test
+    public void showsStreamAnchorAndTopContributors() throws Exception {
+        contributors(2);
+        final LiveRoomActivity activity = open(501);
+        waitFor(() -> "第1名".equals(text(activity, R.id.iten_rank_top_name1)));
+        assertEquals("直播 rtmp://127.0.0.1/live/501", shownUrl(activity));
+        assertEquals("阿飞", text(activity, R.id.tv_nick_name));
+        assertEquals("500", text(activity, R.id.iten_rank_top_gold1));
+        assertEquals("第2名", text(activity, R.id.iten_rank_top_name2));
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.iten_rank_line_3).getVisibility());
+
+        activity.findViewById(R.id.iten_rank_line_2).performClick();
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiveUserHomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("20002", home.getStringExtra("extra_user_id"));
+        activity.findViewById(R.id.view_rank_top).performClick();
+        Intent ranking = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiveContributionActivity.class.getName(), ranking.getComponent().getClassName());
+        assertEquals("20001", ranking.getStringExtra(LiveContributionActivity.EXTRA_USER_ID));
+    }
+
+    /** five contributors: the first three fill the three slots */
+    @Test
+    public void topThreeOfFive() throws Exception {
+        contributors(5);
+        final LiveRoomActivity activity = open(501);
+        waitFor(() -> "第1名".equals(text(activity, R.id.iten_rank_top_name1)));
+        assertEquals("第2名", text(activity, R.id.iten_rank_top_name2));
+        assertEquals("第3名", text(activity, R.id.iten_rank_top_name3));
+        assertEquals("300", text(activity, R.id.iten_rank_top_gold3));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iten_rank_line_3).getVisibility());
+    }
+
+    /** a replay's id (startPlayback) plays its recording */
+    @Test
+    public void playsAReplay() throws Exception {
+        final LiveRoomActivity activity = open(9001);
+        waitFor(() -> !shownUrl(activity).isEmpty());
+        assertEquals("回放 http://127.0.0.1/replay/9001.mp4", shownUrl(activity));
+        assertEquals("阿飞", text(activity, R.id.tv_nick_name));
+    }
+
+    /** the anchor's card: follow reaches the stand-in and relabels, @ fills the message field; one's own card refuses to follow */
+    @Test
+    public void anchorCardFollowsAndRefusesOneself() throws Exception {
+        final LiveRoomActivity activity = open(501);
+        waitFor(() -> "阿飞".equals(text(activity, R.id.tv_nick_name)));
+        activity.findViewById(R.id.iv_head_image).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        final AlertDialog card = ShadowAlertDialog.getLatestAlertDialog();
+        final TextView follow = card.findViewById(R.id.tv_add_focu);
+        assertEquals("关注", follow.getText().toString());
+        follow.performClick();
+        waitFor(() -> "已关注".equals(follow.getText().toString()));
+        assertTrue(standIns.data.getJSONArray("follows").contains("20001"));
+        card.findViewById(R.id.tv_add_at).performClick();
+        assertEquals("@阿飞　", text(activity, R.id.et_send_msg));
+        assertFalse(card.isShowing());
+
+        standIns.data.getJSONArray("rooms").add(JSON.parseObject("{\"room_id\": 505, \"user_id\": \"10086\", \"nick_name\": \"小鹿\", \"live_in\": \"1\"}"));
+        final LiveRoomActivity own = open(505);
+        waitFor(() -> "小鹿".equals(text(own, R.id.tv_nick_name)));
+        own.findViewById(R.id.iv_head_image).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != card);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_add_focu).performClick();
+        assertEquals("不能关注自己！", ShadowToast.getTextOfLatestToast());
+        assertFalse(standIns.data.getJSONArray("follows").contains("10086"));
+    }
+
+    /** the day's contributors to anchor 20001: 第i名 is user 2000i with 600 - 100 i tickets */
+    private void contributors(int count) {
+        JSONArray rows = new JSONArray();
+        for (int i = 1; i <= count; i++) {
+            rows.add(JSON.parseObject("{\"user_id\": \"2000" + i + "\", \"nick_name\": \"第" + i + "名\", \"head_image\": \"\","
+                    + " \"ticket\": \"" + (600 - i * 100) + "\", \"rank_name\": \"day\"}"));
+        }
+        standIns.data.getJSONObject("contribution").put("20001", rows);
+    }
+
+    private static LiveRoomActivity open(int roomId) {
+        Intent intent = new Intent(App.getApplication(), LiveRoomActivity.class).putExtra(LiveRoomActivity.EXTRA_ROOM_ID, roomId);
+        return Robolectric.buildActivity(LiveRoomActivity.class, intent).setup().get();
+    }
+
+    private static String text(LiveRoomActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** what the live player's stand-in shows in the stream area */
+    private static String shownUrl(LiveRoomActivity activity) {
+        ViewGroup video = activity.findViewById(R.id.video_view);
+        return video.getChildCount() == 0 ? "" : ((TextView) video.getChildAt(0)).getText().toString();
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.call());
+    }
+}
