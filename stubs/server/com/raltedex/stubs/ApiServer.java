@@ -574,6 +574,7 @@ public class ApiServer {
         }
         user().put("nick_name", p.get("nick_name").trim());
         user().put("signature", p.getOrDefault("signature", ""));
+        user().put("head_image", p.getOrDefault("head_image", user().getString("head_image")));
         return ok().fluentPut("user", user());
     }
 

@@ -239,8 +239,8 @@ public class CommonInterface {
         AppHttpUtil.post("user", "black_list", null, listener);
     }
 
-    /** saves the signed-in user's nick name and signature; the reply holds the user */
-    public static void requestCommitUserInfo(String nick_name, String signature, AppRequestCallback<App_userinfoActModel> listener) {
-        AppHttpUtil.post("user", "user_save", params("nick_name", nick_name, "signature", signature), listener);
+    /** saves the signed-in user's nick name, signature and head; the reply holds the user */
+    public static void requestCommitUserInfo(String nick_name, String signature, String head_image, AppRequestCallback<App_userinfoActModel> listener) {
+        AppHttpUtil.post("user", "user_save", params("nick_name", nick_name, "signature", signature, "head_image", head_image), listener);
     }
 }

@@ -27,6 +27,7 @@ import com.raltedex.live.activity.LiveLevelActivity;
 import com.raltedex.live.adapter.ShopFocusAdapter;
 import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.dao.UserModelDao;
+import com.raltedex.live.event.ChangeFocusSucess;
 import com.raltedex.live.event.EUpdateUserInfo;
 import com.raltedex.live.model.GameInfoModel;
 import com.raltedex.live.model.ShopRedModel;
@@ -333,6 +334,18 @@ public class LiveShopFocasFragment extends BaseFragment
         }else{
             SDViewBinder.setTextView(tv_number, UiUtils.aliquotNumber(PrefShare.getInstance(App.getApplication()).getString(Contants.FOCUSNUMBER), 100, 0));
         }
+    }
+
+    AlertDialog changeSucessDialog;
+    //兑换成功弹窗: the game server has done the exchange (its 1090 reply)
+    public void onEventMainThread(ChangeFocusSucess event)
+    {
+        changeSucessDialog = CommontDialog.ChangeSucess(getActivity(), new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                changeSucessDialog.dismiss();
+            }
+        });
     }
 
 

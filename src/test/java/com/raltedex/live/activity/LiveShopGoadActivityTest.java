@@ -137,7 +137,7 @@ public class LiveShopGoadActivityTest {
         return list(fragment(LiveShopFocasFragment.class), R.id.re_focuslist);
     }
 
-    /** 微信红包 (2 福卡): the daily rule passes, the game server's answer asks to confirm, the confirm exchanges */
+    /** 微信红包 (2 福卡): the daily rule passes, the game server's answer asks to confirm, the confirm exchanges and tells of it */
     @Test
     public void focaExchangeThroughConfirmLowersTheBalance() throws Exception {
         RecyclerView goods = focusTab();
@@ -157,6 +157,10 @@ public class LiveShopGoadActivityTest {
                 return "48".equals(balance.getText().toString());
             }
         });
+        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog(); // 兑换成功, on the game server's reply
+        assertTrue(done != confirm && done.isShowing() && done.findViewById(R.id.im_close) != null);
+        done.findViewById(R.id.tv_commit).performClick();
+        assertTrue(!done.isShowing());
         assertEquals(4800, standIns.data.getJSONObject("game").getIntValue("redcoin"));
         assertEquals(9, standIns.data.getJSONArray("shops").getJSONObject(1).getJSONArray("data").getJSONObject(1).getIntValue("left"));
     }
