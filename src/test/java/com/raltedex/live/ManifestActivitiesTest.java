@@ -13,15 +13,10 @@ import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSON;
 import com.raltedex.hybrid.app.App;
-import com.raltedex.hybrid.app.Contants;
 import com.raltedex.hybrid.model.VideoListModel;
-import com.raltedex.live.business.InitBusiness;
-import com.raltedex.live.dao.UserModelDao;
-import com.raltedex.stubs.StandIns;
-import com.raltedex.utils.PrefShare;
 import com.raltedex.utils.PreferenceUtils;
-import com.zhangke.websocket.WebSocketHandler;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,17 +33,14 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class ManifestActivitiesTest {
 
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
+
     /** after the start sequence, each <activity> of the manifest opens with the extras it reads and stays open */
     @Test
     public void everyScreenOfTheManifestOpens() throws Exception {
-        StandIns standIns = new StandIns();
         PreferenceUtils.putBoolean(App.getApplication(), "permissions_agreed", true);
-        InitBusiness.start();
-        PrefShare prefs = PrefShare.getInstance(App.getApplication());
-        for (int i = 0; i < 1000 && (UserModelDao.query() == null || prefs.getString(Contants.GAMEMONEY).isEmpty()); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        StandInsRule.startSignedIn();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         String media = File.createTempFile("clip", ".mp4").getPath();
         ArrayList<String> images = new ArrayList<>();
@@ -89,8 +81,6 @@ public class ManifestActivitiesTest {
             controller.pause().stop().destroy();
             ShadowLooper.idleMainLooper();
         }
-        WebSocketHandler.getDefault().disConnect();
-        standIns.stop();
     }
 
     private static Bundle extras(Object... keysAndValues) {

@@ -17,19 +17,15 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.raltedex.hybrid.app.App;
-import com.raltedex.hybrid.app.Contants;
 import com.raltedex.live.R;
-import com.raltedex.live.business.InitBusiness;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.model.UserModel;
-import com.raltedex.stubs.StandIns;
 import com.raltedex.stubs.StartApp;
 import com.raltedex.utils.I18nUtils.InternationalizationHelper;
-import com.raltedex.utils.PrefShare;
-import com.zhangke.websocket.WebSocketHandler;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,8 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.concurrent.TimeUnit;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,20 +49,12 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AnchorScreensTest {
 
-    private StandIns standIns;
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
 
     @Before
     public void setUp() throws Exception {
-        standIns = new StandIns();
-        InitBusiness.start();
-        final PrefShare prefs = PrefShare.getInstance(App.getApplication());
-        waitFor(() -> UserModelDao.query() != null && !prefs.getString(Contants.EXPLAIN).isEmpty());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        WebSocketHandler.getDefault().disConnect();
-        standIns.stop();
+        StandInsRule.startSignedIn();
     }
 
     @Test
@@ -78,20 +66,20 @@ public class AnchorScreensTest {
         AnchorBackgroundActivity menu = start(null, AnchorBackgroundActivity.class);
         menu.findViewById(R.id.rl_anchor_integraldetail).performClick();
         final AnchorIntegralDetailActivity activity = start(shadowOf(menu).getNextStartedActivity(), AnchorIntegralDetailActivity.class);
-        waitFor(() -> activity.tv1.getText().length() > 0);
+        waitFor(16, () -> activity.tv1.getText().length() > 0);
         assertEquals("0.00", activity.tv1.getText().toString());   // today holds no score
 
         pickRange(activity, "2024年05月", "1", "31");
         assertEquals("2024-05-01至2024-05-31", activity.tv_showtime.getText().toString());
         activity.findViewById(R.id.tv_search).performClick();
-        waitFor(() -> activity.mListView.getCount() == 20);
+        waitFor(16, () -> activity.mListView.getCount() == 20);
         assertEquals("4720.00", activity.tvIntegralNumber.getText().toString());
         assertEquals("4300.00", activity.tv1.getText().toString());
 
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/AnchorIntegralDetailActivity.png"));
         ListView list = activity.mListView;
         shadowOf(list).getOnScrollListener().onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        waitFor(() -> list.getCount() == 25);
+        waitFor(16, () -> list.getCount() == 25);
         assertFalse(activity.isHaveDate);
     }
 
@@ -100,7 +88,7 @@ public class AnchorScreensTest {
         final AnchorLiveRecordActivity activity = start(null, AnchorLiveRecordActivity.class);
         pickRange(activity, "2024年05月", "1", "2");
         activity.findViewById(R.id.tv_search).performClick();
-        waitFor(() -> activity.mListView.getCount() == 2);
+        waitFor(16, () -> activity.mListView.getCount() == 2);
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/AnchorLiveRecordActivity.png"));
         assertEquals("2024-05-01 20:00", ((TextView) activity.mListView.getChildAt(0).findViewById(R.id.tv_begin_time)).getText().toString());
         assertEquals("2190.00", activity.tvIntegralNumber.getText().toString());
@@ -110,7 +98,7 @@ public class AnchorScreensTest {
     @Test
     public void levelTabsShowTheUserAndTheAnchorLevel() throws Exception {
         final LiveLevelActivity activity = start(null, LiveLevelActivity.class);
-        waitFor(() -> text(activity, 0, R.id.tv_start).equals("Lv.3") && text(activity, 1, R.id.tv_start).equals("Lv.2"));
+        waitFor(16, () -> text(activity, 0, R.id.tv_start).equals("Lv.3") && text(activity, 1, R.id.tv_start).equals("Lv.2"));
         assertEquals("Lv.4", text(activity, 0, R.id.tv_end));
         assertEquals("距离下一等级还需5000积分", text(activity, 1, R.id.tv_neednumber));
         assertEquals(39, ((ProgressBar) fragment(activity, 0).getView().findViewById(R.id.progressbar)).getProgress());
@@ -137,7 +125,7 @@ public class AnchorScreensTest {
         user.setFreeze_score("0");
         UserModelDao.insertOrUpdate(user);
         activity.tvCommit.performClick();
-        waitFor(() -> activity.tvNumber.getText().toString().equals("4500"));
+        waitFor(16, () -> activity.tvNumber.getText().toString().equals("4500"));
         assertEquals("4500", standIns.data.getJSONObject("user").getString("anchor_score"));
     }
 
@@ -145,7 +133,7 @@ public class AnchorScreensTest {
     public void withdrawListShowsTheRecordsAndNoMore() throws Exception {
         final LiveWiehDrawListActivity activity = start(null, LiveWiehDrawListActivity.class);
         final ListView list = activity.findViewById(R.id.lv_black_list_content);
-        waitFor(() -> list.getCount() == 1);
+        waitFor(16, () -> list.getCount() == 1);
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/LiveWiehDrawListActivity.png"));
         assertEquals("100", ((TextView) list.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.view_empty).getVisibility());
@@ -157,7 +145,7 @@ public class AnchorScreensTest {
     public void anchorRankingTabsAndRules() throws Exception {
         Intent intent = new Intent(App.getApplication(), LiveFamilyAnchorDayActivity.class).putExtra("isFromAnchor", true);
         final LiveFamilyAnchorDayActivity activity = start(intent, LiveFamilyAnchorDayActivity.class);
-        waitFor(() -> rankRows(activity, 0) == 2 && rankRows(activity, 1) == 1);
+        waitFor(16, () -> rankRows(activity, 0) == 2 && rankRows(activity, 1) == 1);
         View today = fragment(activity, 0).getView();
         assertEquals("第2名", ((TextView) today.findViewById(R.id.tv_state)).getText().toString());
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/LiveFamilyAnchorDayActivity.png"));
@@ -183,32 +171,20 @@ public class AnchorScreensTest {
         assertEquals("202405", ((TextView) activity.findViewById(R.id.acchor_month)).getText().toString());
         activity.findViewById(R.id.acchor_search).performClick();
         final RecyclerView list = activity.findViewById(R.id.anchor_data_recy);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(16, () -> list.getAdapter().getItemCount() == 2);
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/LiveFamilyDataActivity.png"));
         final TextView status = list.getChildAt(0).findViewById(R.id.status);
         assertEquals("发放", status.getText().toString());
         status.performClick();
-        waitFor(() -> status.getText().toString().equals("已发放"));
+        waitFor(16, () -> status.getText().toString().equals("已发放"));
         assertEquals(1, standIns.data.getJSONObject("family").getJSONArray("anchors").getJSONObject(0).getIntValue("status"));
 
         list.getChildAt(0).findViewById(R.id.name).performClick();
         final TextView name = ShadowDialog.getLatestDialog().findViewById(R.id.userinfo_dialog_name);
-        waitFor(() -> name.getText().toString().equals("张飞"));
+        waitFor(16, () -> name.getText().toString().equals("张飞"));
     }
 
     // ---- helpers
-
-    interface Condition {
-        boolean met() throws Exception;
-    }
-
-    private static void waitFor(Condition condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.met(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(condition.met());
-    }
 
     private static <T extends Activity> T start(Intent intent, Class<T> type) throws Exception {
         T activity = Robolectric.buildActivity(type, intent).setup().get();

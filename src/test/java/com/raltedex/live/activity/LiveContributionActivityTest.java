@@ -9,22 +9,20 @@ import android.widget.TextView;
 
 import com.raltedex.VideoShort.douyin.adapter.BaseFragmentAdapter;
 import com.raltedex.live.R;
-import com.raltedex.stubs.StandIns;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.stubs.StartApp;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.util.concurrent.Callable;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,25 +30,8 @@ import static org.junit.Assert.assertTrue;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveContributionActivityTest {
 
-    private StandIns standIns;
-
-    @Before
-    public void setUp() throws Exception {
-        standIns = new StandIns();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        standIns.stop();
-    }
-
-    public static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 1500 && !done.call(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.call());
-    }
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
 
     private static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();

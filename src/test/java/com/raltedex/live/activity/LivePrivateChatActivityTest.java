@@ -1,7 +1,7 @@
 package com.raltedex.live.activity;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -12,16 +12,13 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.parser.Feature;
 import com.raltedex.library.dialog.SDDialogMenu;
 import com.raltedex.live.R;
-import com.raltedex.live.dao.UserModelDao;
-import com.raltedex.live.model.UserModel;
-import com.raltedex.stubs.StandIns;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.stubs.StartApp;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,20 +26,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LivePrivateChatActivityTest {
 
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
+
     /** the chat with 糖糖: her message on the left (a long press copies it), a sent one kept by the server and shown on the right */
     @Test
     public void showsTheChatAndSendsAText() throws Exception {
-        StandIns standIns = new StandIns();
-        UserModelDao.insertOrUpdate(JSON.parseObject(standIns.data.getString("user"), UserModel.class, Feature.SupportNonPublicField));
+        StandInsRule.storeUser(standIns.data);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePrivateChatActivity.class)
                 .putExtra("extra_user_id", "20002").putExtra("isfromMineAndLikeVideoActivity", true);
         LivePrivateChatActivity activity = Robolectric.buildActivity(LivePrivateChatActivity.class, intent).setup().get();
@@ -67,18 +64,9 @@ public class LivePrivateChatActivityTest {
         assertEquals("晚上好", kept.getJSONObject(1).getString("text"));
         assertEquals("10086", kept.getJSONObject(1).getJSONObject("sender").getString("user_id"));
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/LivePrivateChatActivity.png"));
-        standIns.stop();
     }
 
     private static int gravity(RecyclerView list, int row) {
         return ((FrameLayout.LayoutParams) list.getChildAt(row).findViewById(R.id.ll_content).getLayoutParams()).gravity;
-    }
-
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.call());
     }
 }

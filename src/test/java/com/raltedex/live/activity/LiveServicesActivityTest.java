@@ -1,11 +1,11 @@
 package com.raltedex.live.activity;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static com.raltedex.live.activity.RealnameAuthenticationActivityTest.click;
 import static com.raltedex.live.activity.RealnameAuthenticationActivityTest.clickMenuItem;
 import static com.raltedex.live.activity.RealnameAuthenticationActivityTest.picture;
 import static com.raltedex.live.activity.RealnameAuthenticationActivityTest.screenshot;
 import static com.raltedex.live.activity.RealnameAuthenticationActivityTest.stored;
-import static com.raltedex.live.activity.RealnameAuthenticationActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,8 +25,9 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.raltedex.VideoShort.douyin.utils.MultiImagePreview.MultiImagePreviewActivity;
 import com.raltedex.live.R;
-import com.raltedex.stubs.StandIns;
+import com.raltedex.live.StandInsRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,10 +43,12 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveServicesActivityTest {
 
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
+
     /** three photos picked, one looked at, one deleted: the note carries the two others' URLs in their order */
     @Test
     public void sendsTheNoteWithTheRemainingPhotos() throws Exception {
-        StandIns standIns = new StandIns();
         LiveServicesActivity activity = Robolectric.buildActivity(LiveServicesActivity.class).setup().get();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the COS settings have come
         TextView number = (TextView) activity.findViewById(R.id.tv_number);
@@ -92,6 +95,5 @@ public class LiveServicesActivityTest {
         assertEquals(2, urls.length);
         stored(urls[0], Color.GREEN);
         stored(urls[1], Color.BLUE);
-        standIns.stop();
     }
 }

@@ -1,5 +1,6 @@
 package com.raltedex.live.activity;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,24 +8,26 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.raltedex.live.R;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.live.utils.AppUtils;
-import com.raltedex.stubs.StandIns;
 import com.raltedex.utils.I18nUtils.InternationalizationHelper;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveSetPasswordActivityTest {
 
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
+
     /** an empty field and differing fields are refused; two equal ones are set (hashed) and lead to the main screen */
     @Test
     public void checksThenSetsThePassword() throws Exception {
-        StandIns standIns = new StandIns();
         LiveSetPasswordActivity activity = Robolectric.buildActivity(LiveSetPasswordActivity.class).setup().get();
         EditText password = (EditText) activity.findViewById(R.id.et_password);
         EditText again = (EditText) activity.findViewById(R.id.et_password_again);
@@ -37,14 +40,9 @@ public class LiveSetPasswordActivityTest {
 
         again.setText("abc123");
         activity.findViewById(R.id.tv_submit).performClick();
-        Intent started = null;
-        for (int i = 0; i < 500 && started == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            started = shadowOf(activity).getNextStartedActivity();
-        }
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(LiveMainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(AppUtils.encrypt32("abc123"), standIns.data.getJSONObject("user").getString("pwd"));
-        standIns.stop();
     }
 }

@@ -11,22 +11,18 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.raltedex.hybrid.app.App;
-import com.raltedex.hybrid.app.Contants;
 import com.raltedex.live.R;
-import com.raltedex.live.business.InitBusiness;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.fragment.LiveShopFocasFragment;
 import com.raltedex.live.fragment.LiveShopGoldFragment;
 import com.raltedex.live.fragment.LiveShopRecordFragment;
-import com.raltedex.stubs.StandIns;
 import com.raltedex.stubs.StartApp;
 import com.raltedex.utils.I18nUtils.InternationalizationHelper;
-import com.raltedex.utils.PrefShare;
-import com.zhangke.websocket.WebSocketHandler;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +37,7 @@ import java.io.File;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,20 +47,14 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveShopGoadActivityTest {
 
-    private StandIns standIns;
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
     private LiveShopGoadActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        standIns = new StandIns();
         standIns.data.getJSONObject("user").put("mobile", "");
-        InitBusiness.start();
-        final PrefShare prefs = PrefShare.getInstance(App.getApplication());
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return UserModelDao.query() != null && !prefs.getString(Contants.GAMEMONEY).isEmpty();
-            }
-        });
+        StandInsRule.startSignedIn();
         activity = Robolectric.buildActivity(LiveShopGoadActivity.class).setup().get();
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
@@ -75,16 +66,6 @@ public class LiveShopGoadActivityTest {
     @After
     public void tearDown() throws Exception {
         ShadowLooper.idleMainLooper(); // lets ButterKnife's click gate open again for the next test
-        WebSocketHandler.getDefault().disConnect();
-        standIns.stop();
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 1000 && !done.call(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.call());
     }
 
     private <T extends Fragment> T fragment(Class<T> type) {

@@ -1,9 +1,9 @@
 package com.raltedex.live.activity;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static com.raltedex.live.activity.RealnameAuthenticationActivityTest.click;
 import static com.raltedex.live.activity.RealnameAuthenticationActivityTest.picture;
 import static com.raltedex.live.activity.RealnameAuthenticationActivityTest.stored;
-import static com.raltedex.live.activity.RealnameAuthenticationActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +13,11 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.parser.Feature;
 import com.raltedex.live.R;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.live.dao.UserModelDao;
-import com.raltedex.live.model.UserModel;
-import com.raltedex.stubs.StandIns;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,11 +31,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LiveUserEditActivityTest {
 
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
+
     /** a tap on the head offers camera or album; the album's picture is uploaded and saved as the user's head */
     @Test
     public void headFromTheAlbumIsUploadedAndSaved() throws Exception {
-        StandIns standIns = new StandIns();
-        UserModelDao.insertOrUpdate(JSON.parseObject(standIns.data.getString("user"), UserModel.class, Feature.SupportNonPublicField));
+        StandInsRule.storeUser(standIns.data);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         LiveUserEditActivity activity = Robolectric.buildActivity(LiveUserEditActivity.class).setup().get();
@@ -57,6 +57,5 @@ public class LiveUserEditActivityTest {
         String head = standIns.data.getJSONObject("user").getString("head_image");
         stored(head, Color.BLUE);
         assertEquals(head, UserModelDao.query().getHead_image());
-        standIns.stop();
     }
 }

@@ -9,12 +9,11 @@ import android.widget.TextView;
 
 import com.raltedex.VideoShort.douyin.adapter.MyLiveRightAdapter;
 import com.raltedex.live.R;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.live.activity.room.LiveRoomActivity;
-import com.raltedex.stubs.StandIns;
 import com.raltedex.stubs.StartApp;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 
-import static com.raltedex.live.activity.LiveContributionActivityTest.waitFor;
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,17 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveUserHomeActivityTest {
 
-    private StandIns standIns;
-
-    @Before
-    public void setUp() throws Exception {
-        standIns = new StandIns();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        standIns.stop();
-    }
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
 
     /** the user's replays, newest and hottest; a tap opens the replay's room */
     @Test

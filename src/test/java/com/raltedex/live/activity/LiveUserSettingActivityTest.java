@@ -1,5 +1,6 @@
 package com.raltedex.live.activity;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
@@ -49,16 +49,10 @@ public class LiveUserSettingActivityTest {
         LiveBlackListActivity activity = Robolectric.buildActivity(LiveBlackListActivity.class,
                 shadowOf(settings).getNextStartedActivity()).setup().get();
         ListView list = (ListView) activity.findViewById(R.id.lv_user_list);
-        for (int i = 0; i < 500 && list.getCount() == 0; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> list.getCount() > 0);
         assertEquals("路人甲", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_nick_name)).getText().toString());
         list.getAdapter().getView(0, null, list).findViewById(R.id.tv_delete).performClick();
-        for (int i = 0; i < 500 && list.getCount() == 1; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> list.getCount() != 1);
         assertEquals(0, list.getCount());
         assertTrue(standIns.data.getJSONArray("blacks").isEmpty());
         standIns.stop();

@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.raltedex.live.R;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.dialog.H5RechargeDialog;
 import com.raltedex.live.model.UserModel;
-import com.raltedex.stubs.StandIns;
 import com.raltedex.stubs.StartApp;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +36,12 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayGameActivityTest {
 
-    private StandIns standIns;
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
 
     @Before
     public void setUp() throws Exception {
-        standIns = new StandIns();
         UserModelDao.insertOrUpdate(JSON.parseObject("{\"user_id\":\"10086\"}", UserModel.class));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        standIns.stop();
     }
 
     private PlayGameActivity open(String headUrl) {

@@ -1,5 +1,6 @@
 package com.raltedex.live.activity;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,11 +26,11 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.raltedex.library.dialog.SDDialogMenu;
 import com.raltedex.live.R;
-import com.raltedex.stubs.StandIns;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.stubs.StartApp;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,26 +47,20 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RealnameAuthenticationActivityTest {
 
-    private StandIns standIns;
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
     private RealnameAuthenticationActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        standIns = new StandIns();
         activity = Robolectric.buildActivity(RealnameAuthenticationActivity.class).setup().get();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the COS settings have come
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        standIns.stop();
     }
 
     /** each empty field is named in order; the code is sent, the three pictures uploaded and the application goes out */
@@ -148,14 +143,6 @@ public class RealnameAuthenticationActivityTest {
     }
 
     // ---- shared with LiveServicesActivityTest
-
-    static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 1000 && !done.call(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.call());
-    }
 
     /** a click, then the main looper runs (the debounced click listeners are enabled again) */
     static void click(Activity activity, int id) {

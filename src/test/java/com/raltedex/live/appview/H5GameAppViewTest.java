@@ -10,17 +10,14 @@ import com.alibaba.fastjson.JSONObject;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.app.Contants;
 import com.raltedex.live.R;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.live.activity.room.LiveRoomActivity;
-import com.raltedex.live.business.InitBusiness;
-import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.event.EUpdateUserInfo;
-import com.raltedex.stubs.StandIns;
 import com.raltedex.stubs.StartApp;
 import com.raltedex.utils.PrefShare;
-import com.zhangke.websocket.WebSocketHandler;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 import de.greenrobot.event.EventBus;
 import wendu.webviewjavascriptbridge.WVJBWebView;
 
-import static com.raltedex.live.activity.LiveContributionActivityTest.waitFor;
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,19 +42,12 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class H5GameAppViewTest {
 
-    private StandIns standIns;
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
 
     @Before
     public void setUp() throws Exception {
-        standIns = new StandIns();
-        InitBusiness.start();
-        waitFor(() -> UserModelDao.query() != null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        WebSocketHandler.getDefault().disConnect();
-        standIns.stop();
+        StandInsRule.startSignedIn();
     }
 
     /** the panel slides out as the room draws its frames */

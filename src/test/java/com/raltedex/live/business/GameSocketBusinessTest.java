@@ -2,6 +2,7 @@ package com.raltedex.live.business;
 
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.app.Contants;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.live.event.EUpdateUserInfo;
 import com.raltedex.live.utils.WebsocketUtil;
 import com.raltedex.stubs.GameServer;
@@ -14,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,11 +52,8 @@ public class GameSocketBusinessTest {
         events.add(event);
     }
 
-    private void waitFor(int count) throws InterruptedException {
-        for (int i = 0; i < 1000 && events.size() < count; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+    private void waitFor(int count) throws Exception {
+        StandInsRule.waitFor(() -> events.size() >= count);
         assertEquals(count, events.size());
     }
 

@@ -11,11 +11,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -36,7 +36,7 @@ public class CommonInterfaceTest {
         server.stop();
     }
 
-    private void requestUserInfo() throws InterruptedException {
+    private void requestUserInfo() throws Exception {
         CommonInterface.requestMyUserInfo(new AppRequestCallback<App_userinfoActModel>() {
             @Override
             protected void onStart() {
@@ -59,10 +59,7 @@ public class CommonInterfaceTest {
                 steps.add("finish");
             }
         });
-        for (int i = 0; i < 1000 && !steps.contains("finish"); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> steps.contains("finish"));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.raltedex.live.fragment;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -12,8 +12,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.raltedex.hybrid.app.App;
-import com.raltedex.hybrid.app.Contants;
 import com.raltedex.live.R;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.live.activity.AnchorBackgroundActivity;
 import com.raltedex.live.activity.LiveFollowActivity;
 import com.raltedex.live.activity.LiveLevelActivity;
@@ -26,14 +26,11 @@ import com.raltedex.live.activity.LiveintegralActivity;
 import com.raltedex.live.activity.RealnameAuthenticationActivity;
 import com.raltedex.live.activity.room.MySsevicesActivity;
 import com.raltedex.live.dao.UserModelDao;
-import com.raltedex.stubs.StandIns;
 import com.raltedex.stubs.StartApp;
-import com.raltedex.utils.PrefShare;
 import com.raltedex.utils.PreferenceUtils;
-import com.zhangke.websocket.WebSocketHandler;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,33 +40,23 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 /** the me tab of the launcher, after the start sequence, against the stand-ins */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveMyFragmentTest {
 
-    private StandIns standIns;
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
     private LiveMainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        standIns = new StandIns();
         PreferenceUtils.putBoolean(App.getApplication(), "permissions_agreed", true);
         activity = Robolectric.buildActivity(LiveMainActivity.class).setup().get();
-        PrefShare prefs = PrefShare.getInstance(App.getApplication());
-        waitFor(() -> UserModelDao.query() != null && !prefs.getString(Contants.GAMEUID).isEmpty());
+        waitFor(StandInsRule::signedIn);
         activity.findViewById(R.id.tv_tab_me).performClick();
         waitFor(() -> "小鹿".equals(text(R.id.tv_nick_name)) && "12345".equals(text(R.id.tv_goad_number)));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        if (WebSocketHandler.getDefault() != null) {
-            WebSocketHandler.getDefault().disConnect();
-        }
-        standIns.stop();
     }
 
     @Test
@@ -129,13 +116,5 @@ public class LiveMyFragmentTest {
     private String text(int id) {
         TextView view = (TextView) activity.findViewById(id);
         return view == null ? null : view.getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.raltedex.VideoShort.douyin.activity;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,20 +14,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.parser.Feature;
 import com.raltedex.VideoShort.douyin.freagment.MineAndLikeVideoFragment;
 import com.raltedex.hybrid.model.VideoListModel;
 import com.raltedex.live.R;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.live.activity.LivePrivateChatActivity;
 import com.raltedex.live.activity.LiveUserEditActivity;
-import com.raltedex.live.dao.UserModelDao;
-import com.raltedex.live.model.UserModel;
-import com.raltedex.stubs.StandIns;
 import com.raltedex.stubs.StartApp;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,27 +39,25 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineAndLikeVideoActivityTest {
 
-    private StandIns standIns;
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
     private ActivityController<MineAndLikeVideoActivity> profile;
 
     @Before
     public void setUp() throws Exception {
-        standIns = new StandIns();
-        UserModelDao.insertOrUpdate(JSON.parseObject(standIns.data.getString("user"), UserModel.class, Feature.SupportNonPublicField));
+        StandInsRule.storeUser(standIns.data);
     }
 
     @After
     public void tearDown() throws Exception {
         // the screen leaves EventBus, which outlives the test
         profile.pause().stop().destroy();
-        standIns.stop();
     }
 
     /** one's own profile: the header, the works and likes grids with their counts, edit profile, and a cell opening the full-screen list there */
@@ -70,7 +66,7 @@ public class MineAndLikeVideoActivityTest {
         final MineAndLikeVideoActivity activity = open("10086");
         final RecyclerView works = grid(activity, 0);
         final RecyclerView likes = grid(activity, 1);
-        waitFor(() -> works.getChildCount() == 1 && likes.getChildCount() == 1 && "ID:10086".equals(text(activity, R.id.tv_id))
+        waitFor(10, () -> works.getChildCount() == 1 && likes.getChildCount() == 1 && "ID:10086".equals(text(activity, R.id.tv_id))
                 && ((ImageView) works.getChildAt(0).findViewById(R.id.im_image)).getDrawable() != null);
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/MineAndLikeVideoActivity.png"));
         assertEquals("小鹿", text(activity, R.id.tv_name));
@@ -99,11 +95,11 @@ public class MineAndLikeVideoActivityTest {
     @Test
     public void followsBlocksAndUnblocks() throws Exception {
         final MineAndLikeVideoActivity activity = open("20001");
-        waitFor(() -> "+关注".equals(text(activity, R.id.tv_focus)));
+        waitFor(10, () -> "+关注".equals(text(activity, R.id.tv_focus)));
         assertEquals(View.GONE, activity.findViewById(R.id.tv_sendMessage).getVisibility());
 
         activity.findViewById(R.id.tv_focus).performClick();
-        waitFor(() -> "取消关注".equals(text(activity, R.id.tv_focus)));
+        waitFor(10, () -> "取消关注".equals(text(activity, R.id.tv_focus)));
         assertTrue(standIns.data.getJSONArray("follows").contains("20001"));
         activity.findViewById(R.id.tv_sendMessage).performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();
@@ -114,7 +110,7 @@ public class MineAndLikeVideoActivityTest {
         activity.findViewById(R.id.iv_pop).performClick();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_black).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
-        waitFor(() -> activity.findViewById(R.id.rl_black_layout).getVisibility() == View.VISIBLE);
+        waitFor(10, () -> activity.findViewById(R.id.rl_black_layout).getVisibility() == View.VISIBLE);
         assertEquals("拉黑成功", ShadowToast.getTextOfLatestToast());
         assertTrue(standIns.data.getJSONArray("blacks").contains("20001"));
         assertEquals(View.GONE, activity.findViewById(R.id.news_viewpager).getVisibility());
@@ -129,7 +125,7 @@ public class MineAndLikeVideoActivityTest {
         TextView unblock = (TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_black);
         assertEquals("取消拉黑", unblock.getText().toString());
         unblock.performClick();
-        waitFor(() -> activity.findViewById(R.id.rl_black_layout).getVisibility() == View.GONE);
+        waitFor(10, () -> activity.findViewById(R.id.rl_black_layout).getVisibility() == View.GONE);
         assertEquals("取消拉黑成功", ShadowToast.getTextOfLatestToast());
         assertFalse(standIns.data.getJSONArray("blacks").contains("20001"));
     }
@@ -152,13 +148,5 @@ public class MineAndLikeVideoActivityTest {
 
     private static String text(MineAndLikeVideoActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(condition.call());
     }
 }

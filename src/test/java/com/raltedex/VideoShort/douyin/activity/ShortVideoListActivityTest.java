@@ -1,5 +1,6 @@
 package com.raltedex.VideoShort.douyin.activity;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,15 +13,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.parser.Feature;
 import com.raltedex.VideoShort.douyin.freagment.MineAndLikeVideoFragment;
 import com.raltedex.live.R;
-import com.raltedex.live.dao.UserModelDao;
-import com.raltedex.live.model.UserModel;
-import com.raltedex.stubs.StandIns;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.stubs.StartApp;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,12 +34,14 @@ import java.io.File;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShortVideoListActivityTest {
 
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
+
     /** a grid cell opens the list at its video, playing; follow and collect there reach the server; the head goes back */
     @Test
     public void opensAtTheTappedVideo() throws Exception {
-        StandIns standIns = new StandIns();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
-        UserModelDao.insertOrUpdate(JSON.parseObject(standIns.data.getString("user"), UserModel.class, Feature.SupportNonPublicField));
+        StandInsRule.storeUser(standIns.data);
         Intent profile = new Intent(RuntimeEnvironment.getApplication(), MineAndLikeVideoActivity.class).putExtra("video_user_id", "20001");
         ActivityController<MineAndLikeVideoActivity> ownerController = Robolectric.buildActivity(MineAndLikeVideoActivity.class, profile).setup();
         MineAndLikeVideoActivity owner = ownerController.get();
@@ -52,7 +52,7 @@ public class ShortVideoListActivityTest {
             }
         }
         final RecyclerView grid = works;
-        MineAndLikeVideoActivityTest.waitFor(() -> grid.getChildCount() == 2);
+        waitFor(10, () -> grid.getChildCount() == 2);
         grid.getChildAt(1).performClick();
 
         // the system hands the list over as a copy, as a parcel does
@@ -63,7 +63,7 @@ public class ShortVideoListActivityTest {
                 Intent.CREATOR.createFromParcel(parcel)).setup();
         final ShortVideoListActivity activity = controller.get();
         final RecyclerView pages = (RecyclerView) activity.findViewById(R.id.rv);
-        MineAndLikeVideoActivityTest.waitFor(() -> pages.getChildCount() > 0 && activity.mVideoView.isPlaying());
+        waitFor(10, () -> pages.getChildCount() > 0 && activity.mVideoView.isPlaying());
         View page = pages.getChildAt(0);
         assertEquals(1, pages.getChildAdapterPosition(page));
         assertEquals("练歌", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
@@ -71,10 +71,10 @@ public class ShortVideoListActivityTest {
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/ShortVideoListActivity.png"));
 
         page.findViewById(R.id.im_isfocus).performClick();
-        MineAndLikeVideoActivityTest.waitFor(() -> pages.getChildAt(0).findViewById(R.id.im_isfocus).getVisibility() == View.GONE);
+        waitFor(10, () -> pages.getChildAt(0).findViewById(R.id.im_isfocus).getVisibility() == View.GONE);
         assertTrue(standIns.data.getJSONArray("follows").contains("20001"));
         pages.getChildAt(0).findViewById(R.id.tv_clloct).performClick();
-        MineAndLikeVideoActivityTest.waitFor(() -> "10".equals(((TextView) pages.getChildAt(0).findViewById(R.id.tv_clloect_number)).getText().toString()));
+        waitFor(10, () -> "10".equals(((TextView) pages.getChildAt(0).findViewById(R.id.tv_clloect_number)).getText().toString()));
         assertTrue(standIns.data.getJSONArray("collects").contains("v4"));
 
         pages.getChildAt(0).findViewById(R.id.iv_head).performClick();
@@ -82,6 +82,5 @@ public class ShortVideoListActivityTest {
         // the screens leave EventBus, which outlives the test
         controller.pause().stop().destroy();
         ownerController.pause().stop().destroy();
-        standIns.stop();
     }
 }

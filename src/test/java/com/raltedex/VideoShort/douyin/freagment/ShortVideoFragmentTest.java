@@ -1,5 +1,6 @@
 package com.raltedex.VideoShort.douyin.freagment;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -17,15 +18,15 @@ import android.widget.TextView;
 import com.raltedex.VideoShort.douyin.activity.MineAndLikeVideoActivity;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.live.R;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.live.activity.LiveMainActivity;
 import com.raltedex.live.dao.UserModelDao;
-import com.raltedex.stubs.StandIns;
 import com.raltedex.stubs.StartApp;
 import com.raltedex.utils.PreferenceUtils;
-import com.zhangke.websocket.WebSocketHandler;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,25 +38,24 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShortVideoFragmentTest {
 
-    private StandIns standIns;
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
     private ActivityController<LiveMainActivity> controller;
     private ShortVideoFragment feed;
     private RecyclerView pages;
 
     @Before
     public void setUp() throws Exception {
-        standIns = new StandIns();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         PreferenceUtils.putBoolean(App.getApplication(), "permissions_agreed", true);
         controller = Robolectric.buildActivity(LiveMainActivity.class).setup();
-        waitFor(() -> UserModelDao.query() != null);
+        waitFor(10, () -> UserModelDao.query() != null);
         controller.get().findViewById(R.id.tv_tab_video).performClick();
         ShadowLooper.idleMainLooper();
         for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
@@ -64,17 +64,13 @@ public class ShortVideoFragmentTest {
             }
         }
         pages = (RecyclerView) feed.getView().findViewById(R.id.rv);
-        waitFor(() -> pages.getChildCount() > 0 && feed.mVideoView.isPlaying());
+        waitFor(10, () -> pages.getChildCount() > 0 && feed.mVideoView.isPlaying());
     }
 
     @After
     public void tearDown() throws Exception {
         // the feed leaves EventBus, which outlives the test
         controller.pause().stop().destroy();
-        if (WebSocketHandler.getDefault() != null) {
-            WebSocketHandler.getDefault().disConnect();
-        }
-        standIns.stop();
     }
 
     /** the server's feed, the first video playing in its page; turning the page plays the next one alone; another tab pauses it */
@@ -100,11 +96,11 @@ public class ShortVideoFragmentTest {
     public void collectsFollowsAndOpensTheAuthor() throws Exception {
         assertEquals(View.VISIBLE, page().findViewById(R.id.im_isfocus).getVisibility());
         page().findViewById(R.id.tv_clloct).performClick();
-        waitFor(() -> "13".equals(text(page(), R.id.tv_clloect_number)));
+        waitFor(10, () -> "13".equals(text(page(), R.id.tv_clloect_number)));
         assertTrue(standIns.data.getJSONArray("collects").contains("v1"));
 
         page().findViewById(R.id.im_isfocus).performClick();
-        waitFor(() -> page().findViewById(R.id.im_isfocus).getVisibility() == View.GONE);
+        waitFor(10, () -> page().findViewById(R.id.im_isfocus).getVisibility() == View.GONE);
         assertTrue(standIns.data.getJSONArray("follows").contains("20001"));
 
         page().findViewById(R.id.iv_head).performClick();
@@ -128,7 +124,7 @@ public class ShortVideoFragmentTest {
 
         page().findViewById(R.id.tv_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
-        waitFor(() -> pages.getAdapter().getItemCount() == 3 && feed.mVideoView.isPlaying());
+        waitFor(10, () -> pages.getAdapter().getItemCount() == 3 && feed.mVideoView.isPlaying());
         assertEquals(3, standIns.data.getJSONArray("videos").size());
         assertEquals("练歌", text(page(), R.id.tv_title));
         assertSame(feed.mVideoView.getParent(), page().findViewById(R.id.container));
@@ -148,7 +144,7 @@ public class ShortVideoFragmentTest {
         }
         spring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 380, 0));
         assertTrue(pages.getTranslationY() > 0);
-        waitFor(() -> pages.getAdapter().getItemCount() == 5 && pages.getTranslationY() == 0);
+        waitFor(10, () -> pages.getAdapter().getItemCount() == 5 && pages.getTranslationY() == 0);
         assertEquals("新的", text(page(), R.id.tv_title));
     }
 
@@ -156,7 +152,7 @@ public class ShortVideoFragmentTest {
     private void nextPage() throws Exception {
         final View before = page();
         pages.smoothScrollBy(0, pages.getHeight());
-        waitFor(() -> page() != before && pages.getScrollState() == RecyclerView.SCROLL_STATE_IDLE
+        waitFor(10, () -> page() != before && pages.getScrollState() == RecyclerView.SCROLL_STATE_IDLE
                 && feed.mVideoView.getParent() == page().findViewById(R.id.container) && feed.mVideoView.isPlaying());
     }
 
@@ -166,13 +162,5 @@ public class ShortVideoFragmentTest {
 
     private static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(condition.call());
     }
 }

@@ -1,5 +1,6 @@
 package com.raltedex.live.activity.room;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,43 +14,32 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.parser.Feature;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.live.R;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.live.activity.LiveContributionActivity;
 import com.raltedex.live.activity.LiveUserHomeActivity;
-import com.raltedex.live.dao.UserModelDao;
-import com.raltedex.live.model.UserModel;
-import com.raltedex.stubs.StandIns;
 import com.raltedex.utils.I18nUtils.LocaleHelper;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomActivityTest {
 
-    private StandIns standIns;
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
 
     @Before
     public void setUp() throws Exception {
-        standIns = new StandIns();
         LocaleHelper.setLocale(App.getApplication(), "zh");
-        UserModelDao.insertOrUpdate(JSON.parseObject(standIns.data.getString("user"), UserModel.class, Feature.SupportNonPublicField));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        standIns.stop();
+        StandInsRule.storeUser(standIns.data);
     }
 
     /** room 501: the stream, the anchor and the two contributors of the day; a head opens that user's home, the header the ranking */
@@ -145,13 +135,5 @@ public class LiveRoomActivityTest {
     private static String shownUrl(LiveRoomActivity activity) {
         ViewGroup video = activity.findViewById(R.id.video_view);
         return video.getChildCount() == 0 ? "" : ((TextView) video.getChildAt(0)).getText().toString();
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.call());
     }
 }

@@ -1,5 +1,6 @@
 package com.raltedex.live.appview.main;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,23 +15,21 @@ import com.alibaba.fastjson.JSON;
 import com.raltedex.hybrid.activity.AppWebViewActivity;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.live.R;
+import com.raltedex.live.StandInsRule;
 import com.raltedex.live.activity.LiveMainActivity;
 import com.raltedex.live.activity.room.LiveRoomActivity;
 import com.raltedex.live.view.xrecyclerview.XRecyclerView;
-import com.raltedex.stubs.StandIns;
 import com.raltedex.stubs.StartApp;
 import com.raltedex.utils.PreferenceUtils;
-import com.zhangke.websocket.WebSocketHandler;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,25 +40,17 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveTabGridViewTest {
 
-    private StandIns standIns;
+    @Rule
+    public final StandInsRule standIns = new StandInsRule();
     private LiveMainActivity activity;
     private XRecyclerView grid;
 
     @Before
     public void setUp() throws Exception {
-        standIns = new StandIns();
         PreferenceUtils.putBoolean(App.getApplication(), "permissions_agreed", true);
         activity = Robolectric.buildActivity(LiveMainActivity.class).setup().get();
         grid = activity.findViewById(R.id.live_grid_recy);
         waitForRooms(3);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        if (WebSocketHandler.getDefault() != null) {
-            WebSocketHandler.getDefault().disConnect();
-        }
-        standIns.stop();
     }
 
     /** the home tab shows the stand-in's rooms under its banner; a pull reloads them; a banner tap opens its page */
@@ -102,21 +93,14 @@ public class LiveTabGridViewTest {
         LiveRoomActivity room = Robolectric.buildActivity(LiveRoomActivity.class, intent).setup().get();
         TextView name = room.findViewById(R.id.tv_nick_name);
         TextView top = room.findViewById(R.id.iten_rank_top_name1);
-        for (int i = 0; i < 500 && top.getText().length() == 0; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> top.getText().length() > 0);
         StartApp.screenshot(room.getWindow().getDecorView(), new File("target/screens/LiveRoomActivity.png"));
         assertEquals("阿飞", name.getText().toString());
     }
 
-    private void waitForRooms(int rooms) throws InterruptedException {
+    private void waitForRooms(int rooms) throws Exception {
         // the refresh header and the banner header come before the rooms
-        for (int i = 0; i < 500 && grid.getAdapter().getItemCount() != 2 + rooms; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(2 + rooms, grid.getAdapter().getItemCount());
+        waitFor(() -> grid.getAdapter().getItemCount() == 2 + rooms);
     }
 
     private List<String> titles() {
