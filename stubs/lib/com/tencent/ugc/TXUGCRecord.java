@@ -4,7 +4,8 @@
 // writes the clip (an MP4 header holding the recorded length) and its cover (a JPEG of the blank
 // frame) under the cache dir, as the code gives no paths, and reports them through
 // onRecordComplete: retCode 0, 1 when shorter than minDuration, -1 with nothing recorded.
-// The filter and beauty settings are kept as given and can be read back.
+// The filter and its ratio are kept as given and can be read back; the camera, torch, orientation,
+// aspect and speed settings have no camera or encoder to act on.
 package com.tencent.ugc;
 
 import android.content.Context;
@@ -33,12 +34,6 @@ public class TXUGCRecord {
     private final TXUGCPartsManager partsManager = new TXUGCPartsManager();
     private TXRecordCommon.ITXVideoRecordListener listener;
     private TXRecordCommon.TXUGCSimpleConfig config;
-    private boolean front = true;
-    private boolean torch;
-    private int homeOrientation;
-    private int renderRotation;
-    private int aspectRatio;
-    private int recordSpeed;
     private Bitmap filter;
     private float specialRatio;
     /** elapsedRealtime at which the running take began, -1 while none runs. */
@@ -84,27 +79,21 @@ public class TXUGCRecord {
     }
 
     public void toggleTorch(boolean enable) {
-        torch = enable;
     }
 
     public void switchCamera(boolean isFront) {
-        front = isFront;
     }
 
     public void setHomeOrientation(int homeOrientation) {
-        this.homeOrientation = homeOrientation;
     }
 
     public void setRenderRotation(int renderRotation) {
-        this.renderRotation = renderRotation;
     }
 
     public void setAspectRatio(int aspectRatio) {
-        this.aspectRatio = aspectRatio;
     }
 
     public void setRecordSpeed(int recordSpeed) {
-        this.recordSpeed = recordSpeed;
     }
 
     public void setFilter(Bitmap filter) {
@@ -126,7 +115,6 @@ public class TXUGCRecord {
     /** The blank frame stands for the camera picture. */
     public int startCameraSimplePreview(TXRecordCommon.TXUGCSimpleConfig config, TXCloudVideoView view) {
         this.config = config;
-        front = config.isFront;
         view.setBackgroundColor(FRAME_COLOR);
         return 0;
     }

@@ -1,8 +1,8 @@
 package com.raltedex.utils;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
+
+import com.raltedex.library.utils.SDOtherUtil;
 
 /**
  * Copies a text to the clipboard and confirms it with a toast.
@@ -10,8 +10,7 @@ import android.content.Context;
 public class ClipboardUtils {
 
     public static void setClipboard(Context context, String text, String toast) {
-        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        manager.setPrimaryClip(ClipData.newPlainText(null, text));
+        SDOtherUtil.copyText(text);
         ToastUtil.showShort(toast);
     }
 }

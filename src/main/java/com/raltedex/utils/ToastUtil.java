@@ -1,8 +1,6 @@
 package com.raltedex.utils;
 
-import android.widget.Toast;
-
-import com.raltedex.hybrid.app.App;
+import com.raltedex.library.utils.SDToast;
 
 /**
  * Short toasts on the application context, so they can be shown from any screen or callback.
@@ -10,6 +8,6 @@ import com.raltedex.hybrid.app.App;
 public class ToastUtil {
 
     public static void showShort(String text) {
-        Toast.makeText(App.getApplication(), text, Toast.LENGTH_SHORT).show();
+        SDToast.showToast(text);
     }
 }

@@ -2,11 +2,11 @@ package com.raltedex.hybrid.activity;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.WindowManager;
+
+import com.raltedex.utils.StatusBarUtils;
 
 import org.xutils.x;
 
@@ -50,9 +50,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     /** Lets the content reach under a see-through status bar. */
     protected void setStatusBarTransparent() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        }
+        StatusBarUtils.setStatusBarTransparent(this);
     }
 
     public void showProgressDialog(String msg) {

@@ -6,7 +6,6 @@ package com.raltedex.hybrid.model;
 public class BaseActListModel extends BaseActModel {
 
     private int has_next;
-    private int page;
 
     public int getHas_next() {
         return has_next;
@@ -14,13 +13,5 @@ public class BaseActListModel extends BaseActModel {
 
     public void setHas_next(int has_next) {
         this.has_next = has_next;
-    }
-
-    public int getPage() {
-        return page;
-    }
-
-    public void setPage(int page) {
-        this.page = page;
     }
 }

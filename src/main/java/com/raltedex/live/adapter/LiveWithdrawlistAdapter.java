@@ -45,9 +45,7 @@ public class LiveWithdrawlistAdapter extends SDSimpleAdapter<Settings_Withdraw_R
         });
     }
 
-    public interface LiveBlacklistonItemClick {
-        void onItemCollectClick(int position);
-
-        void onItemDelletClick(int position);
+    /** the same callbacks as the blacklist's rows */
+    public interface LiveBlacklistonItemClick extends LiveBlacklistAdapter.LiveBlacklistonItemClick {
     }
 }

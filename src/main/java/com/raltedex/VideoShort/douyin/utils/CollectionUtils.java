@@ -1,5 +1,7 @@
 package com.raltedex.VideoShort.douyin.utils;
 
+import com.raltedex.library.utils.SDCollectionUtil;
+
 import java.util.Collection;
 
 public class CollectionUtils {
@@ -9,6 +11,6 @@ public class CollectionUtils {
     }
 
     public static boolean isNullOrEmpty(Collection<?> collection) {
-        return collection == null || collection.isEmpty();
+        return SDCollectionUtil.isEmpty(collection);
     }
 }
