@@ -47,6 +47,7 @@ public class ApiServer {
         acts.put("room/info", this::room);
         acts.put("app/follow", p -> toggle(p, "follows", "has_focus"));
         acts.put("user/set_black", p -> toggle(p, "blacks", "has_black"));
+        acts.put("app/tipoff", this::tipoff);
         acts.put("video/list", this::videoList);
         acts.put("video/collect", this::collect);
         acts.put("video/delete", this::deleteVideo);
@@ -240,10 +241,21 @@ public class ApiServer {
         for (Object o : data.getJSONArray("rooms")) {
             JSONObject room = (JSONObject) o;
             if ((sex == 0 || room.getIntValue("sex") == sex) && (empty(city) || city.equals(room.getString("city")))) {
-                rooms.add(room);
+                rooms.add(media(room, "live_image"));
             }
         }
-        return page(rooms, p, 20).fluentPut("banner", data.get("banners")).fluentPut("cate", data.get("cate"));
+        JSONArray banners = new JSONArray();
+        for (Object o : data.getJSONArray("banners")) {
+            banners.add(media((JSONObject) o, "image"));
+        }
+        return page(rooms, p, 20).fluentPut("banner", banners).fluentPut("cate", data.get("cate"));
+    }
+
+    /** row, with its field's path on the media host made an address of this server */
+    private JSONObject media(JSONObject row, String field) {
+        String path = row.getString(field);
+        return path == null || !path.startsWith(MediaFiles.PATH) ? row
+                : new JSONObject().fluentPutAll(row).fluentPut(field, "http://127.0.0.1:" + server.getAddress().getPort() + path);
     }
 
     /** follows / blacks: adds or removes to_user_id, answering 1 when it is in the list now */
@@ -286,10 +298,12 @@ public class ApiServer {
         }
         JSONArray rows = new JSONArray();
         int works = 0;
+        int praise = 0;
         for (Object o : data.getJSONArray("videos")) {
             JSONObject video = (JSONObject) o;
             boolean mine = userId.equals(video.getString("video_user_id"));
             works += mine ? 1 : 0;
+            praise += mine ? video.getIntValue("collection_num") : 0;
             boolean liked = userId.equals(user().getString("user_id")) && data.getJSONArray("collects").contains(video.getString("video_id"));
             if (type.equals("1") || (type.equals("2") && mine) || (type.equals("3") && liked)) {
                 rows.add(videoRow(video));
@@ -304,7 +318,8 @@ public class ApiServer {
                             .fluentPut("video_user_name", owner.getString("nick_name")).fluentPut("video_user_img", owner.getString("head_image"))
                             .fluentPut("is_focus", userId.equals(me) ? "2" : data.getJSONArray("follows").contains(userId) ? "1" : "0")
                             .fluentPut("sex", owner.getIntValue("sex")).fluentPut("level", owner.getIntValue("user_level"))
-                            .fluentPut("praise_num", "0").fluentPut("focus_num", String.valueOf(userId.equals(me) ? data.getJSONArray("follows").size() : 0))
+                            .fluentPut("praise_num", String.valueOf(praise))
+                            .fluentPut("focus_num", String.valueOf(userId.equals(me) ? data.getJSONArray("follows").size() : data.getJSONArray("fans").contains(userId) ? 1 : 0))
                             .fluentPut("fans_num", String.valueOf(userId.equals(me) ? user().getIntValue("fans_count") : data.getJSONArray("follows").contains(userId) ? 1 : 0))
                             .fluentPut("is_black", data.getJSONArray("blacks").contains(userId) ? 1 : 0));
         }
@@ -556,6 +571,15 @@ public class ApiServer {
             return fail("验证码错误");
         }
         user().put("mobile", p.get("mobile"));
+        return ok();
+    }
+
+    /** a report: kept with the reported user and the index of its kind */
+    private JSONObject tipoff(Map<String, String> p) {
+        if (empty(p.get("to_user_id")) || findUser(p.get("to_user_id")) == null) {
+            return fail("用户不存在");
+        }
+        data.getJSONArray("tipoffs").add(new JSONObject().fluentPut("to_user_id", p.get("to_user_id")).fluentPut("type", p.get("type")));
         return ok();
     }
 

@@ -73,11 +73,11 @@ public class Seed {
         {"id": "1", "goodsid": "7", "name": "支付宝5元", "goodsamount": "5", "status": "1", "recordtime": "1714309860000"}
       ],
       "rooms": [
-        {"room_id": 501, "user_id": "20001", "nick_name": "阿飞", "live_image": "", "city": "深圳", "sex": 1, "anchor_level": 8, "live_in": "1", "game": {"code": "fish"}},
-        {"room_id": 502, "user_id": "20002", "nick_name": "糖糖", "live_image": "", "city": "广州", "sex": 2, "anchor_level": 5, "live_in": "1", "game": {"code": "fish"}},
-        {"room_id": 503, "user_id": "20003", "nick_name": "大熊", "live_image": "", "city": "深圳", "sex": 1, "anchor_level": 2, "live_in": "1", "game": {"code": "fish"}}
+        {"room_id": 501, "user_id": "20001", "nick_name": "阿飞", "live_image": "/media/v1.png", "city": "深圳", "sex": 1, "anchor_level": 8, "live_in": "1", "game": {"code": "fish"}},
+        {"room_id": 502, "user_id": "20002", "nick_name": "糖糖", "live_image": "/media/v2.png", "city": "广州", "sex": 2, "anchor_level": 5, "live_in": "1", "game": {"code": "fish"}},
+        {"room_id": 503, "user_id": "20003", "nick_name": "大熊", "live_image": "/media/v4.png", "city": "深圳", "sex": 1, "anchor_level": 2, "live_in": "1", "game": {"code": "fish"}}
       ],
-      "banners": [{"image": "", "url": "http://127.0.0.1/activity.html"}],
+      "banners": [{"image": "/media/v3.png", "url": "http://127.0.0.1/activity.html"}],
       "cate": {"id": 0, "title": "热门"},
       "videos": [
         {"video_id": "v1", "video_user_id": "20001", "video_name": "晚安", "video_introduce": "晚安曲", "video_url": "/media/v1.mp4", "cover_url": "/media/v1.png", "collection_num": "12"},
@@ -128,6 +128,7 @@ public class Seed {
       "cos": {"appId": "1250000000", "region": "ap-guangzhou", "secretId": "stand-in", "secretKey": "stand-in", "bucket": "live-1250000000", "dir": "feedback/", "domain": "http://127.0.0.1/"},
       "exchange_rule": {"ratio": "10", "min_ticket": 100},
       "notes": [],
+      "tipoffs": [],
       "private_msgs": {"20002": [{"sender": {"user_id": "20002", "nick_name": "糖糖"}, "text": "你好呀，看了你的视频"}]},
       "sms_codes": {}
     }

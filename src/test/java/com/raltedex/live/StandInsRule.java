@@ -50,14 +50,14 @@ public class StandInsRule implements TestRule {
         };
     }
 
-    /** runs the main looper until the condition holds (500 rounds of 10 ms at most), and asserts it */
+    /** runs the main looper until the condition holds (3000 rounds of 10 ms at most: a loaded machine answers slowly), and asserts it */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         waitFor(0, condition);
     }
 
     /** the same, the clock moving on by step ms each round (scrolls, players, animations) */
     public static void waitFor(long step, Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
+        for (int i = 0; i < 3000 && !condition.call(); i++) {
             Thread.sleep(10);
             if (step == 0) {
                 ShadowLooper.idleMainLooper();

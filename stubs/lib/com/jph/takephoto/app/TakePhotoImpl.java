@@ -43,7 +43,6 @@ public class TakePhotoImpl implements TakePhoto {
     private int limit;
     private CropOptions cropOptions;
     private CompressConfig compressConfig;
-    private TakePhotoOptions takePhotoOptions;
 
     public TakePhotoImpl(Activity activity, TakeResultListener listener) {
         this.activity = activity;
@@ -105,7 +104,6 @@ public class TakePhotoImpl implements TakePhoto {
 
     @Override
     public void setTakePhotoOptions(TakePhotoOptions options) {
-        takePhotoOptions = options;
     }
 
     private void start(Intent intent, int requestCode) {

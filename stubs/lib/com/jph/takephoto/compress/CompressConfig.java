@@ -6,7 +6,6 @@ import java.io.Serializable;
 public class CompressConfig implements Serializable {
     private int maxSize = 100 * 1024;
     private int maxPixel = 1200;
-    private boolean reserveRaw = true;
 
     public int getMaxSize() {
         return maxSize;
@@ -29,8 +28,8 @@ public class CompressConfig implements Serializable {
             return this;
         }
 
+        // The raw file always stays (TakePhotoImpl hands on its path).
         public Builder enableReserveRaw(boolean reserveRaw) {
-            config.reserveRaw = reserveRaw;
             return this;
         }
 

@@ -6,7 +6,6 @@ import java.io.Serializable;
 public class CropOptions implements Serializable {
     private int aspectX;
     private int aspectY;
-    private boolean withOwnCrop;
 
     public int getAspectX() {
         return aspectX;
@@ -31,7 +30,6 @@ public class CropOptions implements Serializable {
 
         // Either way the picture is cut in-process; there is no separate crop screen.
         public Builder setWithOwnCrop(boolean withOwnCrop) {
-            options.withOwnCrop = withOwnCrop;
             return this;
         }
 

@@ -7,14 +7,10 @@ public class CosXmlServiceConfig {
     public static final String ENDPOINT_KEY = "cos.endpoint";
 
     private final boolean https;
-    private final String appid;
-    private final String region;
     private final boolean debuggable;
 
     private CosXmlServiceConfig(Builder builder) {
         https = builder.https;
-        appid = builder.appid;
-        region = builder.region;
         debuggable = builder.debuggable;
     }
 
@@ -28,8 +24,6 @@ public class CosXmlServiceConfig {
 
     public static class Builder {
         private boolean https = true;
-        private String appid;
-        private String region;
         private boolean debuggable;
 
         public Builder isHttps(boolean https) {
@@ -37,9 +31,8 @@ public class CosXmlServiceConfig {
             return this;
         }
 
+        // The stand-in has one storage for every app id and region.
         public Builder setAppidAndRegion(String appid, String region) {
-            this.appid = appid;
-            this.region = region;
             return this;
         }
 

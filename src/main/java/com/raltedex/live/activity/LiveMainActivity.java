@@ -45,6 +45,7 @@ public class LiveMainActivity extends BaseActivity {
         if (PreferenceUtils.getBoolean(this, KEY_AGREED, false)) {
             InitBusiness.start();
         } else {
+            InitBusiness.requestInit();
             showPermissionsDialog();
         }
     }

@@ -16,18 +16,8 @@ public class LuckGiftWinningView extends BaseAppView {
     public TextView tv_horntext;
     public TextView tv_horn_giftinfo;
 
-    public LuckGiftWinningView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-        init();
-    }
-
     public LuckGiftWinningView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public LuckGiftWinningView(Context context) {
-        super(context);
         init();
     }
 

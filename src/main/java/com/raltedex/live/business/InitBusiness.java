@@ -27,14 +27,7 @@ import java.util.HashMap;
 public class InitBusiness {
 
     public static void start() {
-        CommonInterface.requestInit(new AppRequestCallback<InitActModel>() {
-            @Override
-            protected void onSuccess(SDResponse resp) {
-                if (actModel.isOk()) {
-                    InitActModelDao.insertOrUpdate(actModel);
-                }
-            }
-        });
+        requestInit();
         CommonInterface.requestMyUserInfo(new AppRequestCallback<App_userinfoActModel>() {
             @Override
             protected void onSuccess(SDResponse resp) {
@@ -54,6 +47,18 @@ public class InitBusiness {
                     prefs.saveString(Contants.GAMELOGININFO, JsonUitl.objectToString(data.getGame_info()));
                     prefs.saveString(Contants.EXPLAIN, JsonUitl.objectToString(data.getScore_exchange()));
                     GameSocketBusiness.connect(gameUid);
+                }
+            }
+        });
+    }
+
+    /** the app's settings, also asked before the first launch's consent dialog, whose privacy link they hold */
+    public static void requestInit() {
+        CommonInterface.requestInit(new AppRequestCallback<InitActModel>() {
+            @Override
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk()) {
+                    InitActModelDao.insertOrUpdate(actModel);
                 }
             }
         });

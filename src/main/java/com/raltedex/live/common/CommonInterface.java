@@ -88,6 +88,11 @@ public class CommonInterface {
         AppHttpUtil.post("user", "set_black", params("to_user_id", to_user_id), listener);
     }
 
+    /** reports to_user_id; type is the index of the kind in live_tipoff_types */
+    public static void requestTipoff(String to_user_id, int type, AppRequestCallback<BaseActModel> listener) {
+        AppHttpUtil.post("app", "tipoff", params("to_user_id", to_user_id, "type", type), listener);
+    }
+
     /** the text messages between the signed-in user and to_user_id, oldest first */
     public static void requestPrivateMsgList(String to_user_id, AppRequestCallback<App_private_msgActModel> listener) {
         AppHttpUtil.post("message", "private_list", params("to_user_id", to_user_id), listener);

@@ -250,6 +250,9 @@ public class LivedwmContributionFragment extends BaseFragment {
             page++;
         } else {
             page = 1;
+            // a refresh takes the list below the top three from its answer again
+            isFirst = false;
+            OtherlistModel.clear();
         }
         // An unknown type leaves typeName empty and the request is still sent.
         String typeName = "";
@@ -279,9 +282,9 @@ public class LivedwmContributionFragment extends BaseFragment {
 
                         // the first three entries go to the header, the rest to the list
                         if (actModel.getList().size() > 0) {
-                            // isFirst is set on the first non-empty response and never cleared.
+                            // isFirst is set on the first non-empty response after a refresh.
                             // Entries from index 3 on are copied into OtherlistModel only that
-                            // once. Later page-1 responses reuse them. Example: 10 entries, so 0
+                            // once. Example: 10 entries, so 0
                             // to 2 go to the header and 3 to 9 (7 rows) go to the list.
                             if (!isFirst) {
                                 isFirst = true;

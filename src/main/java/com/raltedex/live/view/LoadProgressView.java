@@ -22,19 +22,9 @@ public class LoadProgressView extends FrameLayout
     private boolean error;
     private LoadProgressViewListener mListener;
 
-    public LoadProgressView(Context context)
-    {
-        this(context, null);
-    }
-
     public LoadProgressView(Context context, AttributeSet attrs)
     {
-        this(context, attrs, 0);
-    }
-
-    public LoadProgressView(Context context, AttributeSet attrs, int defStyle)
-    {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_load_progress, this, true);
         pb_loading = findViewById(R.id.pb_loading);
         tv_error = findViewById(R.id.tv_error);

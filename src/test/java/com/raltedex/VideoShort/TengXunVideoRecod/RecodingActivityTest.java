@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -32,6 +33,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.time.Duration;
 
+import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -117,8 +119,18 @@ public class RecodingActivityTest {
         click(activity, R.id.tv_filter);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_beauty).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.rl_videooperation).getVisibility());
+        final RecyclerView rows = activity.findViewById(R.id.recycler_view);
+        // the screen's width shows more rows than the test's: they are laid out, their thumbnails load, then the screen is taken
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/RecodingActivity_filter.png"));
-        RecyclerView rows = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (((ImageView) rows.getChildAt(i).findViewById(R.id.im_image)).getDrawable() == null) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/RecodingActivity_filter.png"));
         assertEquals(18, rows.getAdapter().getItemCount());
         rows.getChildAt(2).performClick();
         assertNotNull(recorder.getFilter());

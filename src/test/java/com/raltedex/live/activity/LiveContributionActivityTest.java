@@ -7,9 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.raltedex.VideoShort.douyin.adapter.BaseFragmentAdapter;
 import com.raltedex.live.R;
 import com.raltedex.live.StandInsRule;
+import com.raltedex.live.fragment.LivedwmContributionFragment;
 import com.raltedex.stubs.StartApp;
 
 import org.junit.Rule;
@@ -63,6 +65,13 @@ public class LiveContributionActivityTest {
         waitFor(() -> "已关注".equals(text(list.getAdapter().getView(1, null, list), R.id.tv_focus)));
         assertTrue(standIns.data.getJSONArray("follows").contains("20005") && !standIns.data.getJSONArray("follows").contains("20002"));
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/LiveContributionActivity.png"));
+
+        // a refresh (the pull's request) shows a new fifth place in the list
+        standIns.data.getJSONObject("contribution").getJSONArray("20001").add(JSON.parseObject(
+                "{\"user_id\": \"20003\", \"nick_name\": \"新人\", \"ticket\": \"300\", \"rank_name\": \"day\"}"));
+        ((LivedwmContributionFragment) ((BaseFragmentAdapter) pager.getAdapter()).getItem(0)).requestDate(false);
+        waitFor(() -> list.getCount() == 3);
+        assertEquals("新人", text(list.getAdapter().getView(2, null, list), R.id.tv_name));
 
         // the month tab: only its first place
         ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(2).performClick();

@@ -1,9 +1,13 @@
 package com.raltedex.live.activity;
 
 import android.app.AlertDialog;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.app.Contants;
+import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.live.R;
 import com.raltedex.live.StandInsRule;
 import com.raltedex.live.dao.UserModelDao;
@@ -21,6 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveMainActivityConsentTest {
@@ -28,12 +33,20 @@ public class LiveMainActivityConsentTest {
     @Rule
     public final StandInsRule standIns = new StandInsRule();
 
-    /** agreeing starts the app (user and game values stored) and is remembered: the next launch asks no more */
+    /**
+     * its privacy link opens the page of the init data; agreeing starts the app (user and game values
+     * stored) and is remembered: the next launch asks no more
+     */
     @Test
     public void agreeingGoesOnAndIsRemembered() throws Exception {
-        Robolectric.buildActivity(LiveMainActivity.class).setup();
+        LiveMainActivity activity = Robolectric.buildActivity(LiveMainActivity.class).setup().get();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
+        waitFor(() -> InitActModelDao.query() != null);
+        TextView describe = dialog.findViewById(R.id.describe);
+        ((Spanned) describe.getText()).getSpans(0, describe.length(), ClickableSpan.class)[1].onClick(describe);
+        assertEquals(standIns.data.getJSONObject("init").getString("privacy_link"),
+                shadowOf(activity).getNextStartedActivity().getStringExtra("extra_url"));
         dialog.findViewById(R.id.confirm).performClick();
         assertFalse(dialog.isShowing());
         waitFor(StandInsRule::signedIn);

@@ -18,7 +18,7 @@ public class LoadProgressViewTest {
 
     @Test
     public void anErrorOutlastsThePageFinishingAndItsRetryReloads() {
-        LoadProgressView view = new LoadProgressView(RuntimeEnvironment.getApplication());
+        LoadProgressView view = new LoadProgressView(RuntimeEnvironment.getApplication(), null);
         view.setLoadProgressViewListener(new LoadProgressView.LoadProgressViewListener() {
             @Override
             public void onRefresh() {

@@ -338,9 +338,13 @@ public class ShortVideoListActivity extends BaseActivity {
             @Override
             protected void onSuccess(SDResponse sdResponse) {
                 if (actModel.getStatus() == 1) {
-                    // The item takes the focus state returned by the server, and that same value
-                    // is broadcast in all three events.
-                    mVideoList.get(position).setIsFocus(actModel.getHas_focus());
+                    // The author's videos take the focus state returned by the server, and that
+                    // same value is broadcast in all three events.
+                    for (VideoListModel.ListBean bean : mVideoList) {
+                        if (bean.getVideo_user_id().equals(user_id)) {
+                            bean.setIsFocus(actModel.getHas_focus());
+                        }
+                    }
                     mTikTokAdapter.notifyDataSetChanged();
                     EventBus.getDefault().post(new MessageBean(2, 0, actModel.getHas_focus()));
                     //当关注和取关时动态改变number

@@ -166,19 +166,21 @@ public class NewLiveUserHomeRightFreagment extends BaseFragment {
 
     }
     /**
-     * Both left icons are hidden whichever tab is chosen. The request keeps the current page
-     * value.
+     * Both left icons are hidden whichever tab is chosen. The new sort starts again from its first
+     * page.
      */
     protected void click0() {
         left_tab_sort0.mIvLeft.setVisibility(View.INVISIBLE);
         left_tab_sort1.mIvLeft.setVisibility(View.INVISIBLE);
         sort=0;
+        currentPage=1;
         requestUser_review();
     }
     protected void click1() {
         left_tab_sort0.mIvLeft.setVisibility(View.INVISIBLE);
         left_tab_sort1.mIvLeft.setVisibility(View.INVISIBLE);
         sort=1;
+        currentPage=1;
         requestUser_review();
     }
     private void initRecyclerView() {

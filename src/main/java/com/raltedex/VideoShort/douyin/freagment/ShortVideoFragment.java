@@ -472,10 +472,12 @@ public class ShortVideoFragment extends BaseFragment {
         CommonInterface.requestFollow(userId, 0, new AppRequestCallback<App_followActModel>() {
             @Override
             protected void onSuccess(SDResponse resp) {
-                // Only status 1 applies the server's has_focus to the clicked item.
+                // Only status 1 applies the server's has_focus, to the clicked item and (through
+                // the follow event) to the author's other videos.
                 if (actModel.getStatus() == 1) {
                     mVideoList.get(position).setIsFocus(actModel.getHas_focus());
                     mTikTokAdapter.notifyDataSetChanged();
+                    EventBus.getDefault().post(new DateChange(2, actModel.getHas_focus(), userId));
                 }
             }
         });

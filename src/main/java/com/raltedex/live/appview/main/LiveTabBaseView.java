@@ -70,11 +70,6 @@ public abstract class LiveTabBaseView extends BaseAppView
         super(context, attrs, defStyle);
     }
 
-    public LiveTabBaseView(Context context, AttributeSet attrs)
-    {
-        super(context, attrs);
-    }
-
     public LiveTabBaseView(Context context)
     {
         super(context);

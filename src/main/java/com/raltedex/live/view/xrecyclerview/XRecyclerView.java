@@ -30,11 +30,6 @@ public class XRecyclerView extends RecyclerView
     private boolean mLoadingMoreEnabled = true;
     private float mLastY = -1;
 
-    public XRecyclerView(Context context)
-    {
-        this(context, null);
-    }
-
     public XRecyclerView(Context context, AttributeSet attrs)
     {
         super(context, attrs);

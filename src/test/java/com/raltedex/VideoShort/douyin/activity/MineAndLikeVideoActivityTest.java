@@ -11,6 +11,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -72,6 +73,7 @@ public class MineAndLikeVideoActivityTest {
         assertEquals("小鹿", text(activity, R.id.tv_name));
         assertEquals("每天都要开心", text(activity, R.id.tv_sign_name));
         assertEquals("1.3w粉丝", text(activity, R.id.tv_fans_num));
+        assertEquals("2获赞", text(activity, R.id.tv_praise_num));
         assertEquals("编辑个人资料", text(activity, R.id.tv_focus));
         TabLayout tabs = (TabLayout) activity.findViewById(R.id.magic_indicator);
         assertEquals("作品1", tabs.getTabAt(0).getText().toString());
@@ -91,7 +93,7 @@ public class MineAndLikeVideoActivityTest {
         assertEquals("v2", ((List<VideoListModel.ListBean>) list.getSerializableExtra("listdate")).get(0).getVideo_id());
     }
 
-    /** another's profile: follow, then block with its confirm (the works hidden) and unblock from the more sheet, each kept by the server */
+    /** another's profile: follow, then report, block with its confirm (the works hidden) and unblock from the more sheet, each kept by the server */
     @Test
     public void followsBlocksAndUnblocks() throws Exception {
         final MineAndLikeVideoActivity activity = open("20001");
@@ -105,6 +107,14 @@ public class MineAndLikeVideoActivityTest {
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(LivePrivateChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("20001", chat.getStringExtra("extra_user_id"));
+
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        activity.findViewById(R.id.iv_pop).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_report).performClick();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ll_items)).getChildAt(2).performClick();
+        waitFor(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("20001", standIns.data.getJSONArray("tipoffs").getJSONObject(0).getString("to_user_id"));
+        assertEquals("2", standIns.data.getJSONArray("tipoffs").getJSONObject(0).getString("type"));
 
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         activity.findViewById(R.id.iv_pop).performClick();

@@ -37,7 +37,7 @@ public class ShortVideoListActivityTest {
     @Rule
     public final StandInsRule standIns = new StandInsRule();
 
-    /** a grid cell opens the list at its video, playing; follow and collect there reach the server; the head goes back */
+    /** a grid cell opens the list at its video, playing; follow (on all the author's videos) and collect there reach the server; the head goes back */
     @Test
     public void opensAtTheTappedVideo() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
@@ -76,6 +76,13 @@ public class ShortVideoListActivityTest {
         pages.getChildAt(0).findViewById(R.id.tv_clloct).performClick();
         waitFor(10, () -> "10".equals(((TextView) pages.getChildAt(0).findViewById(R.id.tv_clloect_number)).getText().toString()));
         assertTrue(standIns.data.getJSONArray("collects").contains("v4"));
+
+        // the author's other video, one page back, is followed too
+        final View followed = pages.getChildAt(0);
+        pages.smoothScrollBy(0, -pages.getHeight());
+        waitFor(10, () -> pages.getChildAt(0) != followed && pages.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+        assertEquals("晚安", ((TextView) pages.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, pages.getChildAt(0).findViewById(R.id.im_isfocus).getVisibility());
 
         pages.getChildAt(0).findViewById(R.id.iv_head).performClick();
         assertTrue(activity.isFinishing());

@@ -91,7 +91,7 @@ public class ShortVideoFragmentTest {
         assertFalse(feed.mVideoView.isPlaying());
     }
 
-    /** collect and follow on a video reach the server and show; the head opens its author's profile */
+    /** collect and follow on a video reach the server and show, the follow on the author's other videos too; the head opens its author's profile */
     @Test
     public void collectsFollowsAndOpensTheAuthor() throws Exception {
         assertEquals(View.VISIBLE, page().findViewById(R.id.im_isfocus).getVisibility());
@@ -102,6 +102,10 @@ public class ShortVideoFragmentTest {
         page().findViewById(R.id.im_isfocus).performClick();
         waitFor(10, () -> page().findViewById(R.id.im_isfocus).getVisibility() == View.GONE);
         assertTrue(standIns.data.getJSONArray("follows").contains("20001"));
+        nextPage();
+        nextPage();
+        assertEquals("练歌", text(page(), R.id.tv_title)); // the author's other video
+        assertEquals(View.GONE, page().findViewById(R.id.im_isfocus).getVisibility());
 
         page().findViewById(R.id.iv_head).performClick();
         Intent profile = shadowOf(controller.get()).getNextStartedActivity();

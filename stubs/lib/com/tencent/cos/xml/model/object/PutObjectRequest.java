@@ -8,7 +8,6 @@ import java.util.Set;
 
 public class PutObjectRequest extends CosXmlRequest {
     private final String srcPath;
-    private long signDuration;
     private CosXmlProgressListener progressListener;
 
     public PutObjectRequest(String bucket, String cosPath, String srcPath) {
@@ -16,9 +15,8 @@ public class PutObjectRequest extends CosXmlRequest {
         this.srcPath = srcPath;
     }
 
-    // The storage stand-in checks no signature; the duration is only kept with the request.
+    // The storage stand-in checks no signature.
     public void setSign(long signDuration, Set<String> headerKeys, Set<String> queryKeys) {
-        this.signDuration = signDuration;
     }
 
     public void setProgressListener(CosXmlProgressListener progressListener) {
