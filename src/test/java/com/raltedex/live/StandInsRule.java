@@ -75,6 +75,7 @@ public class StandInsRule implements TestRule {
 
     /** the start sequence that the launcher runs once the user agreed, waited for */
     public static void startSignedIn() throws Exception {
+        InitBusiness.requestInit();
         InitBusiness.start();
         waitFor(StandInsRule::signedIn);
     }

@@ -42,10 +42,10 @@ public class LiveMainActivity extends BaseActivity {
         }
         findViewById(R.id.iv_tab_create).setOnClickListener(this);
         selectTab(0);
+        InitBusiness.requestInit();
         if (PreferenceUtils.getBoolean(this, KEY_AGREED, false)) {
             InitBusiness.start();
         } else {
-            InitBusiness.requestInit();
             showPermissionsDialog();
         }
     }

@@ -20,14 +20,13 @@ import com.raltedex.utils.PrefShare;
 import java.util.HashMap;
 
 /**
- * The start once the user agreed: the app's settings (init), the signed-in user, and the game login
+ * The start once the user agreed: the signed-in user, and the game login
  * (the game uid, account and score exchange options that the screens read), then the game
  * connection. The app has no login screen: the server's user is the signed-in user.
  */
 public class InitBusiness {
 
     public static void start() {
-        requestInit();
         CommonInterface.requestMyUserInfo(new AppRequestCallback<App_userinfoActModel>() {
             @Override
             protected void onSuccess(SDResponse resp) {
@@ -52,7 +51,7 @@ public class InitBusiness {
         });
     }
 
-    /** the app's settings, also asked before the first launch's consent dialog, whose privacy link they hold */
+    /** the app's settings, asked on every launch before the consent dialog, whose privacy link they hold */
     public static void requestInit() {
         CommonInterface.requestInit(new AppRequestCallback<InitActModel>() {
             @Override
