@@ -59,8 +59,8 @@ public class ShortVideoListActivity extends BaseActivity {
     private List<VideoListModel.ListBean> mVideoList = new ArrayList<VideoListModel.ListBean>();
     SpringView svPartol;
     int currentPage = 1;
-    //一页中的个数
-    int pageNumber = 10;
+    //一页中的个数: the grid's (MineAndLikeVideoFragment), whose currentPage the list goes on from
+    int pageNumber = 15;
     boolean isHaveDate = true;
     private int mIndex = 0;
     private int type = 0;
@@ -127,7 +127,7 @@ public class ShortVideoListActivity extends BaseActivity {
                         if (lastVisibleItemPosition == recyclerView.getLayoutManager().getItemCount() - 1) {
                             if (isHaveDate) {
                                 // The page number is advanced before sending, e.g. page=2 with
-                                // num=10.
+                                // num=15.
                                 currentPage++;
                                 requestUploadInfo(currentPage, type, video_user_id);
                             }

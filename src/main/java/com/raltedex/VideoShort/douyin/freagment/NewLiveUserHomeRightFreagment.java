@@ -100,7 +100,8 @@ public class NewLiveUserHomeRightFreagment extends BaseFragment {
                 View lastChildView = recyclerView.getLayoutManager().getChildAt(recyclerView.getLayoutManager().getChildCount() - 1);
                 if (lastChildView != null) {
                     int lastChildBottom = lastChildView.getBottom();
-                    int recyclerBottom = recyclerView.getBottom() - recyclerView.getPaddingBottom();
+                    // the list's own height: a row's bottom is measured inside the list, which sits below the tabs
+                    int recyclerBottom = recyclerView.getHeight() - recyclerView.getPaddingBottom();
                     int lastPosition = recyclerView.getLayoutManager().getPosition(lastChildView);
                     // 最后一个条目完整显示在底部时加载下一页
                     if (lastChildBottom == recyclerBottom && lastPosition == recyclerView.getLayoutManager().getItemCount() - 1) {
@@ -167,13 +168,14 @@ public class NewLiveUserHomeRightFreagment extends BaseFragment {
     }
     /**
      * Both left icons are hidden whichever tab is chosen. The new sort starts again from its first
-     * page.
+     * page, with more pages to ask for.
      */
     protected void click0() {
         left_tab_sort0.mIvLeft.setVisibility(View.INVISIBLE);
         left_tab_sort1.mIvLeft.setVisibility(View.INVISIBLE);
         sort=0;
         currentPage=1;
+        isHaveDate=true;
         requestUser_review();
     }
     protected void click1() {
@@ -181,6 +183,7 @@ public class NewLiveUserHomeRightFreagment extends BaseFragment {
         left_tab_sort1.mIvLeft.setVisibility(View.INVISIBLE);
         sort=1;
         currentPage=1;
+        isHaveDate=true;
         requestUser_review();
     }
     private void initRecyclerView() {

@@ -13,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.raltedex.VideoShort.douyin.freagment.MineAndLikeVideoFragment;
 import com.raltedex.live.R;
 import com.raltedex.live.StandInsRule;
@@ -29,6 +30,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,13 +49,7 @@ public class ShortVideoListActivityTest {
         Intent profile = new Intent(RuntimeEnvironment.getApplication(), MineAndLikeVideoActivity.class).putExtra("video_user_id", "20001");
         ActivityController<MineAndLikeVideoActivity> ownerController = Robolectric.buildActivity(MineAndLikeVideoActivity.class, profile).setup();
         MineAndLikeVideoActivity owner = ownerController.get();
-        RecyclerView works = null;
-        for (Fragment fragment : owner.getSupportFragmentManager().getFragments()) {
-            if (works == null && fragment instanceof MineAndLikeVideoFragment) {
-                works = (RecyclerView) fragment.getView().findViewById(R.id.rv);
-            }
-        }
-        final RecyclerView grid = works;
+        final RecyclerView grid = works(owner);
         waitFor(10, () -> grid.getChildCount() == 2);
         grid.getChildAt(1).performClick();
 
@@ -89,5 +87,51 @@ public class ShortVideoListActivityTest {
         // the screens leave EventBus, which outlives the test
         controller.pause().stop().destroy();
         ownerController.pause().stop().destroy();
+    }
+
+    /** from a grid of 18 (its first page of 15 shown), the list goes on where the grid stopped: swiping to the end shows each video once */
+    @Test
+    public void pagesOnWhereTheGridStopped() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        StandInsRule.storeUser(standIns.data);
+        List<String> titles = new ArrayList<>(Arrays.asList("晚安", "练歌"));
+        for (int i = 1; i <= 16; i++) {
+            standIns.data.getJSONArray("videos").add(JSON.parseObject("{\"video_id\": \"b" + i + "\", \"video_user_id\": \"20001\", \"video_name\": \"b" + i
+                    + "\", \"video_url\": \"/media/v1.mp4\", \"cover_url\": \"/media/v1.png\", \"collection_num\": \"0\"}"));
+            titles.add("b" + i);
+        }
+        Intent profile = new Intent(RuntimeEnvironment.getApplication(), MineAndLikeVideoActivity.class).putExtra("video_user_id", "20001");
+        ActivityController<MineAndLikeVideoActivity> ownerController = Robolectric.buildActivity(MineAndLikeVideoActivity.class, profile).setup();
+        final RecyclerView grid = works(ownerController.get());
+        waitFor(10, () -> grid.getAdapter().getItemCount() == 15 && grid.getChildCount() > 0);
+        grid.getChildAt(0).performClick();
+
+        ActivityController<ShortVideoListActivity> controller = Robolectric.buildActivity(ShortVideoListActivity.class,
+                shadowOf(ownerController.get()).getNextStartedActivity()).setup();
+        final RecyclerView pages = (RecyclerView) controller.get().findViewById(R.id.rv);
+        waitFor(10, () -> pages.getChildCount() > 0);
+        List<String> shown = new ArrayList<>();
+        View page = null;
+        while (pages.getChildAt(0) != page) {
+            page = pages.getChildAt(0);
+            shown.add(((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+            pages.smoothScrollBy(0, pages.getHeight());
+            // on the last page loaded, the next page's answer is waited for
+            waitFor(10, () -> pages.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && (pages.getAdapter().getItemCount() >= titles.size()
+                    || pages.getChildAdapterPosition(pages.getChildAt(0)) < pages.getAdapter().getItemCount() - 1));
+        }
+        assertEquals(titles, shown);
+        controller.pause().stop().destroy();
+        ownerController.pause().stop().destroy();
+    }
+
+    /** the profile's works grid */
+    private static RecyclerView works(MineAndLikeVideoActivity owner) {
+        for (Fragment fragment : owner.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MineAndLikeVideoFragment) {
+                return (RecyclerView) fragment.getView().findViewById(R.id.rv);
+            }
+        }
+        return null;
     }
 }

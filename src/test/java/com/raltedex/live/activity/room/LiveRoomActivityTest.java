@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,31 +44,35 @@ public class LiveRoomActivityTest {
         StandInsRule.storeUser(standIns.data);
     }
 
-    /** room 501: the stream, the anchor and the two contributors of the day; a head opens that user's home, the header the ranking */
+    /** room 501: the stream, the anchor and the three contributors of the day; a touch on a head opens that user's home, on the header the ranking */
     @Test
     public void showsStreamAnchorAndTopContributors() throws Exception {
-        contributors(2);
+        contributors(3);
         final LiveRoomActivity activity = open(501);
         waitFor(() -> "第1名".equals(text(activity, R.id.iten_rank_top_name1)));
         assertEquals("直播 rtmp://127.0.0.1/live/501", shownUrl(activity));
         assertEquals("阿飞", text(activity, R.id.tv_nick_name));
         assertEquals("500", text(activity, R.id.iten_rank_top_gold1));
         assertEquals("第2名", text(activity, R.id.iten_rank_top_name2));
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.iten_rank_line_3).getVisibility());
 
-        activity.findViewById(R.id.iten_rank_line_2).performClick();
+        tap(activity, activity.findViewById(R.id.iten_rank_line_2));
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals(LiveUserHomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("20002", home.getStringExtra("extra_user_id"));
-        activity.findViewById(R.id.view_rank_top).performClick();
+        tap(activity, activity.findViewById(R.id.tv_rank_top_title));
         Intent ranking = shadowOf(activity).getNextStartedActivity();
         assertEquals(LiveContributionActivity.class.getName(), ranking.getComponent().getClassName());
         assertEquals("20001", ranking.getStringExtra(LiveContributionActivity.EXTRA_USER_ID));
     }
 
-    /** five contributors: the first three fill the three slots */
+    /** two contributors: the third slot is empty; five: the first three fill the three slots */
     @Test
     public void topThreeOfFive() throws Exception {
+        contributors(2);
+        LiveRoomActivity two = open(501);
+        waitFor(() -> "第2名".equals(text(two, R.id.iten_rank_top_name2)));
+        assertEquals(View.INVISIBLE, two.findViewById(R.id.iten_rank_line_3).getVisibility());
+
         contributors(5);
         final LiveRoomActivity activity = open(501);
         waitFor(() -> "第1名".equals(text(activity, R.id.iten_rank_top_name1)));
@@ -125,6 +131,17 @@ public class LiveRoomActivityTest {
     private static LiveRoomActivity open(int roomId) {
         Intent intent = new Intent(App.getApplication(), LiveRoomActivity.class).putExtra(LiveRoomActivity.EXTRA_ROOM_ID, roomId);
         return Robolectric.buildActivity(LiveRoomActivity.class, intent).setup().get();
+    }
+
+    /** a finger's touch at the middle of view, as the screen dispatches it */
+    private static void tap(LiveRoomActivity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     private static String text(LiveRoomActivity activity, int id) {
