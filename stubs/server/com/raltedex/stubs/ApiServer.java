@@ -1,7 +1,9 @@
 // Stand-in for the app's HTTP server (not the real one): a small server on 127.0.0.1 that answers
-// each ctl/act of CommonInterface from the data of Seed and keeps what requests change. A reply is
-// status 1, or status 0 with an error text where a request lacks what it needs; an act it does
-// not know is a 404. Add an act with one line in acts().
+// each ctl/act of CommonInterface from the data of Seed and keeps what requests change; counts
+// and orders are computed from what it keeps. A reply is status 1, or status 0 with an error text
+// where a request lacks what it needs; an act it does not know is a 404. The seed's pages (by path
+// or ctl/act) are short HTML pages, and its paths are given as addresses of this server. Add an act
+// with one line in acts().
 package com.raltedex.stubs;
 
 import com.alibaba.fastjson.JSONArray;
@@ -37,16 +39,17 @@ public class ApiServer {
     }
 
     private void acts() {
-        acts.put("app/init", p -> ok().fluentPutAll(data.getJSONObject("init")));
-        acts.put("app/userinfo", p -> empty(p.get("to_user_id")) ? ok().fluentPut("user", data.getJSONObject("user")) : userInfo(p.get("to_user_id")));
+        acts.put("app/init", p -> ok().fluentPutAll(links(data.getJSONObject("init"), "privacy_link"))
+                .fluentPut("h5_url", links(data.getJSONObject("init").getJSONObject("h5_url"), "url_live_agreement")));
+        acts.put("app/userinfo", p -> empty(p.get("to_user_id")) ? ok().fluentPut("user", counted(user())) : userInfo(p.get("to_user_id")));
         acts.put("game/info", p -> ok().fluentPut("data", new JSONObject()
                 .fluentPut("game_info", new JSONObject().fluentPut("uid", game().get("uid")).fluentPut("ali", user().get("ali")))
                 .fluentPut("shop_config", new JSONObject().fluentPut("shop", data.get("shops")))
                 .fluentPut("score_exchange", data.get("score_exchange"))));
         acts.put("index/index", this::index);
         acts.put("room/info", this::room);
-        acts.put("app/follow", p -> toggle(p, "follows", "has_focus"));
-        acts.put("user/set_black", p -> toggle(p, "blacks", "has_black"));
+        acts.put("app/follow", p -> toggle(p, follows(me()), data.getJSONArray("blacks"), "has_focus"));
+        acts.put("user/set_black", p -> toggle(p, data.getJSONArray("blacks"), follows(me()), "has_black"));
         acts.put("app/tipoff", this::tipoff);
         acts.put("video/list", this::videoList);
         acts.put("video/collect", this::collect);
@@ -54,7 +57,7 @@ public class ApiServer {
         acts.put("message/private_list", p -> ok().fluentPut("list", chat(p)));
         acts.put("message/send_private", this::sendPrivate);
         acts.put("app/user_review", this::userReview);
-        acts.put("user/level", p -> ok().fluentPut("data", data.getJSONObject("levels").get("1".equals(p.get("type")) ? "user" : "anchor")));
+        acts.put("user/level", this::level);
         acts.put("shop/red", p -> ok().fluentPut("data", new JSONObject()
                 .fluentPut("balance", game().getIntValue("daily_left")).fluentPut("is_exchange", game().getIntValue("daily_left") > 0)));
         acts.put("shop/record_list", this::recordList);
@@ -65,8 +68,7 @@ public class ApiServer {
         acts.put("anchor/record_list", this::liveRecordList);
         acts.put("family/anchor_data", this::anchorData);
         acts.put("family/settlement", this::settlement);
-        acts.put("family/user_info", p -> data.getJSONObject("family").getJSONObject("members").containsKey(p.get("user_id"))
-                ? ok().fluentPut("data", data.getJSONObject("family").getJSONObject("members").get(p.get("user_id"))) : fail("没有这个成员"));
+        acts.put("family/user_info", this::familyUser);
         acts.put("rank/gold", this::goldRank);
         acts.put("app/rank_contribution", this::contribution);
         acts.put("user/set_password", this::setPassword);
@@ -79,8 +81,8 @@ public class ApiServer {
                 .fluentPutAll(data.getJSONObject("exchange_rule")));
         acts.put("app/do_exchange", this::doExchange);
         acts.put("user/core_exchange", this::coreExchange);
-        acts.put("user/user_follow", p -> ok().fluentPut("list", users(user().getString("user_id").equals(p.get("to_user_id")) ? data.getJSONArray("follows") : new JSONArray())));
-        acts.put("user/user_fans", p -> ok().fluentPut("list", users(data.getJSONArray("fans"))));
+        acts.put("user/user_follow", p -> ok().fluentPut("list", users(follows(p.get("to_user_id")))));
+        acts.put("user/user_fans", p -> ok().fluentPut("list", users(fans(me()))));
         acts.put("user/black_list", p -> ok().fluentPut("list", users(data.getJSONArray("blacks"))));
         acts.put("user/user_save", this::saveUser);
     }
@@ -106,9 +108,13 @@ public class ApiServer {
         parse(exchange.getRequestURI().getRawQuery(), p);
         parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
         Act act = acts.get(p.get("ctl") + "/" + p.get("act"));
+        JSONObject pages = data.getJSONObject("pages");
+        String page = pages.getString(pages.containsKey(exchange.getRequestURI().getPath()) ? exchange.getRequestURI().getPath() : p.get("ctl") + "/" + p.get("act"));
         int code = 200;
         String body;
-        if (act == null) {
+        if (page != null) {
+            body = "<html><head><meta charset=\"utf-8\"><title>" + page + "</title></head><body><h1>" + page + "</h1></body></html>";
+        } else if (act == null) {
             code = 404;
             body = "no act " + p.get("ctl") + "/" + p.get("act");
         } else {
@@ -122,7 +128,7 @@ public class ApiServer {
             }
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", page != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         if ("app/userinfo".equals(p.get("ctl") + "/" + p.get("act"))) {
             // the signed-in user's login cookies (the H5 games read them)
             exchange.getResponseHeaders().add("Set-Cookie", "user_id=" + user().getString("user_id") + "; Path=/");
@@ -161,6 +167,53 @@ public class ApiServer {
 
     JSONObject game() {
         return data.getJSONObject("game");
+    }
+
+    String me() {
+        return user().getString("user_id");
+    }
+
+    /** the ids that userId follows (kept per user) */
+    JSONArray follows(String userId) {
+        return (JSONArray) data.getJSONObject("follows").computeIfAbsent(userId, k -> new JSONArray());
+    }
+
+    /** the ids of the users who follow userId */
+    JSONArray fans(String userId) {
+        JSONArray out = new JSONArray();
+        for (Map.Entry<String, Object> e : data.getJSONObject("follows").entrySet()) {
+            if (((JSONArray) e.getValue()).contains(userId)) {
+                out.add(e.getKey());
+            }
+        }
+        return out;
+    }
+
+    /** the ids of the videos that userId collected (kept per user) */
+    JSONArray collects(String userId) {
+        return (JSONArray) data.getJSONObject("collects").computeIfAbsent(userId, k -> new JSONArray());
+    }
+
+    /** a user with its follow and fan counts */
+    JSONObject counted(JSONObject user) {
+        String id = user.getString("user_id");
+        return new JSONObject().fluentPutAll(user).fluentPut("focus_count", follows(id).size()).fluentPut("fans_count", fans(id).size());
+    }
+
+    /** a path of this server ("/media/...", "/pages/...") as its address; other values stay */
+    String address(String path) {
+        return path == null || !path.startsWith("/") ? path : "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    /** row, with the paths of its fields as addresses of this server */
+    JSONObject links(JSONObject row, String... fields) {
+        JSONObject out = new JSONObject().fluentPutAll(row);
+        for (String field : fields) {
+            if (row.containsKey(field)) {
+                out.put(field, address(row.getString(field)));
+            }
+        }
+        return out;
     }
 
     static boolean empty(String s) {
@@ -207,7 +260,7 @@ public class ApiServer {
     private JSONObject userInfo(String userId) {
         JSONObject user = findUser(userId);
         return user == null ? fail("用户不存在")
-                : ok().fluentPut("user", user).fluentPut("has_focus", data.getJSONArray("follows").contains(userId) ? 1 : 0);
+                : ok().fluentPut("user", counted(user)).fluentPut("has_focus", follows(me()).contains(userId) ? 1 : 0);
     }
 
     /** a live room, or a replay (reviews) as a room that is not live, with the anchor's head and its stream's url */
@@ -241,37 +294,28 @@ public class ApiServer {
         for (Object o : data.getJSONArray("rooms")) {
             JSONObject room = (JSONObject) o;
             if ((sex == 0 || room.getIntValue("sex") == sex) && (empty(city) || city.equals(room.getString("city")))) {
-                rooms.add(media(room, "live_image"));
+                rooms.add(links(room, "live_image"));
             }
         }
         JSONArray banners = new JSONArray();
         for (Object o : data.getJSONArray("banners")) {
-            banners.add(media((JSONObject) o, "image"));
+            banners.add(links((JSONObject) o, "image", "url"));
         }
         return page(rooms, p, 20).fluentPut("banner", banners).fluentPut("cate", data.get("cate"));
     }
 
-    /** row, with its field's path on the media host made an address of this server */
-    private JSONObject media(JSONObject row, String field) {
-        String path = row.getString(field);
-        return path == null || !path.startsWith(MediaFiles.PATH) ? row
-                : new JSONObject().fluentPutAll(row).fluentPut(field, "http://127.0.0.1:" + server.getAddress().getPort() + path);
-    }
-
-    /** follows / blacks: adds or removes to_user_id, answering 1 when it is in the list now */
-    private JSONObject toggle(Map<String, String> p, String listName, String field) {
+    /** the signed-in user's follows / blacks: adds or removes to_user_id, answering 1 when it is in the list now */
+    private JSONObject toggle(Map<String, String> p, JSONArray list, JSONArray other, String field) {
         String to = p.get("to_user_id");
         if (empty(to) || findUser(to) == null) {
             return fail("用户不存在");
         }
-        JSONArray list = data.getJSONArray(listName);
         boolean now = !list.remove(to);
         if (now) {
             list.add(to);
             // following and blocking exclude each other
-            data.getJSONArray(listName.equals("follows") ? "blacks" : "follows").remove(to);
+            other.remove(to);
         }
-        user().put("focus_count", data.getJSONArray("follows").size());
         return ok().fluentPut(field, now ? 1 : 0);
     }
 
@@ -283,12 +327,12 @@ public class ApiServer {
         return new JSONObject().fluentPutAll(video)
                 .fluentPut("video_url", host + video.getString("video_url")).fluentPut("cover_url", host + video.getString("cover_url"))
                 .fluentPut("video_user_name", owner.getString("nick_name")).fluentPut("video_user_img", owner.getString("head_image"))
-                .fluentPut("video_collection", data.getJSONArray("collects").contains(video.getString("video_id")) ? 1 : 0)
-                .fluentPut("isFocus", author.equals(me) ? 2 : data.getJSONArray("follows").contains(author) ? 1 : 0)
+                .fluentPut("video_collection", collects(me).contains(video.getString("video_id")) ? 1 : 0)
+                .fluentPut("isFocus", author.equals(me) ? 2 : follows(me).contains(author) ? 1 : 0)
                 .fluentPut("delete_status", author.equals(me) ? 1 : 0);
     }
 
-    /** type 1 the feed, 2 the works of user_id, 3 the videos user_id collected (only the signed-in user's are known) */
+    /** type 1 the feed, 2 the works of user_id, 3 the videos user_id collected */
     private JSONObject videoList(Map<String, String> p) {
         String type = p.getOrDefault("type", "1");
         String userId = empty(p.get("user_id")) ? user().getString("user_id") : p.get("user_id");
@@ -304,7 +348,7 @@ public class ApiServer {
             boolean mine = userId.equals(video.getString("video_user_id"));
             works += mine ? 1 : 0;
             praise += mine ? video.getIntValue("collection_num") : 0;
-            boolean liked = userId.equals(user().getString("user_id")) && data.getJSONArray("collects").contains(video.getString("video_id"));
+            boolean liked = collects(userId).contains(video.getString("video_id"));
             if (type.equals("1") || (type.equals("2") && mine) || (type.equals("3") && liked)) {
                 rows.add(videoRow(video));
             }
@@ -313,14 +357,14 @@ public class ApiServer {
         if (owner != null) {
             String me = user().getString("user_id");
             reply.fluentPut("signature", owner.getString("signature")).fluentPut("video_num", String.valueOf(works))
-                    .fluentPut("collection_num", String.valueOf(userId.equals(me) ? data.getJSONArray("collects").size() : 0))
+                    .fluentPut("collection_num", String.valueOf(collects(userId).size()))
                     .fluentPut("item", new JSONObject().fluentPut("video_user_id", userId)
                             .fluentPut("video_user_name", owner.getString("nick_name")).fluentPut("video_user_img", owner.getString("head_image"))
-                            .fluentPut("is_focus", userId.equals(me) ? "2" : data.getJSONArray("follows").contains(userId) ? "1" : "0")
+                            .fluentPut("is_focus", userId.equals(me) ? "2" : follows(me).contains(userId) ? "1" : "0")
                             .fluentPut("sex", owner.getIntValue("sex")).fluentPut("level", owner.getIntValue("user_level"))
                             .fluentPut("praise_num", String.valueOf(praise))
-                            .fluentPut("focus_num", String.valueOf(userId.equals(me) ? data.getJSONArray("follows").size() : data.getJSONArray("fans").contains(userId) ? 1 : 0))
-                            .fluentPut("fans_num", String.valueOf(userId.equals(me) ? user().getIntValue("fans_count") : data.getJSONArray("follows").contains(userId) ? 1 : 0))
+                            .fluentPut("focus_num", String.valueOf(follows(userId).size()))
+                            .fluentPut("fans_num", String.valueOf(fans(userId).size()))
                             .fluentPut("is_black", data.getJSONArray("blacks").contains(userId) ? 1 : 0));
         }
         return reply;
@@ -340,7 +384,7 @@ public class ApiServer {
         if (video == null) {
             return fail("视频不存在");
         }
-        JSONArray collects = data.getJSONArray("collects");
+        JSONArray collects = collects(me());
         boolean now = !collects.remove(video.getString("video_id"));
         if (now) {
             collects.add(video.getString("video_id"));
@@ -394,7 +438,11 @@ public class ApiServer {
     private JSONObject recordList(Map<String, String> p) {
         JSONArray records = data.getJSONArray("records");
         int limit = num(p, "limit", 15);
-        JSONObject page = page(records, p, limit);
+        JSONArray rows = new JSONArray();
+        for (Object o : records) {
+            rows.add(links((JSONObject) o, "guide"));
+        }
+        JSONObject page = page(rows, p, limit);
         return ok().fluentPut("data", new JSONObject().fluentPut("items", page.get("list"))
                 .fluentPut("current_page", page.get("page")).fluentPut("limit", limit).fluentPut("total_items", records.size())
                 .fluentPut("total_page", (records.size() + limit - 1) / limit));
@@ -503,8 +551,34 @@ public class ApiServer {
         return fail("没有这条主播数据");
     }
 
+    /** a family member's details, with their hours and days in the month ym and cycle (0 where the month has no row of theirs) */
+    private JSONObject familyUser(Map<String, String> p) {
+        JSONObject member = data.getJSONObject("family").getJSONObject("members").getJSONObject(p.get("user_id"));
+        if (member == null) {
+            return fail("没有这个成员");
+        }
+        JSONObject out = new JSONObject().fluentPutAll(member).fluentPut("duration", "0").fluentPut("days", 0);
+        for (Object o : data.getJSONObject("family").getJSONArray("anchors")) {
+            JSONObject a = (JSONObject) o;
+            if (a.getString("id").equals(p.get("user_id")) && a.getString("ym").equals(p.get("ym")) && a.getString("cycle").equals(p.get("cycle"))) {
+                out.fluentPut("duration", a.getString("duration")).fluentPut("days", a.getIntValue("days"));
+            }
+        }
+        return ok().fluentPut("data", out);
+    }
+
+    /** type 1 the signed-in user's level, else the anchor level: its own level and experience; level L to L + 1 takes L times the kind's step */
+    private JSONObject level(Map<String, String> p) {
+        String kind = "1".equals(p.get("type")) ? "user" : "anchor";
+        int level = user().getIntValue(kind + "_level");
+        int experience = user().getIntValue(kind + "_experience");
+        return ok().fluentPut("data", new JSONObject().fluentPut("level", level).fluentPut("experience", experience)
+                .fluentPut("need", level * data.getJSONObject("level_step").getIntValue(kind) - experience));
+    }
+
     private JSONObject goldRank(Map<String, String> p) {
-        JSONArray rows = data.getJSONObject("gold_rank").getJSONArray(p.getOrDefault("type", "1"));
+        JSONArray rows = (JSONArray) data.getJSONObject("gold_rank").getJSONArray(p.getOrDefault("type", "1")).clone();
+        rows.sort(Comparator.comparingLong(o -> -((JSONObject) o).getLongValue("water_score")));
         JSONObject mine = new JSONObject().fluentPut("user_id", user().get("user_id")).fluentPut("nick_name", user().get("nick_name"))
                 .fluentPut("head_image", user().get("head_image")).fluentPut("gold_host", user().getIntValue("user_identity"));
         for (int i = 0; i < rows.size(); i++) {
@@ -523,10 +597,11 @@ public class ApiServer {
         for (Object o : all == null ? new JSONArray() : all) {
             JSONObject row = (JSONObject) o;
             if (row.getString("rank_name").equals(p.get("rank_name"))) {
-                rows.add(new JSONObject().fluentPutAll(row).fluentPut("is_focus", data.getJSONArray("follows").contains(row.getString("user_id")) ? 1 : 0));
+                rows.add(new JSONObject().fluentPutAll(row).fluentPut("is_focus", follows(me()).contains(row.getString("user_id")) ? 1 : 0));
                 total += row.getLongValue("ticket");
             }
         }
+        rows.sort(Comparator.comparingLong(o -> -((JSONObject) o).getLongValue("ticket")));
         return page(rows, p, 20).fluentPut("total_score", total);
     }
 
@@ -599,7 +674,7 @@ public class ApiServer {
         user().put("nick_name", p.get("nick_name").trim());
         user().put("signature", p.getOrDefault("signature", ""));
         user().put("head_image", p.getOrDefault("head_image", user().getString("head_image")));
-        return ok().fluentPut("user", user());
+        return ok().fluentPut("user", counted(user()));
     }
 
     private JSONObject doExchange(Map<String, String> p) {

@@ -30,6 +30,7 @@ import android.widget.TextView;
 
 import com.raltedex.hybrid.activity.AppWebViewActivity;
 import com.raltedex.hybrid.dao.InitActModelDao;
+import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.hybrid.model.InitActModel;
 import com.raltedex.library.adapter.http.model.SDResponse;
@@ -150,10 +151,10 @@ public class CommontDialog {
         ClickableSpan click = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                // The agreement link is fixed in code. The privacy link below is instead read from
-                // the stored init data.
+                // The agreement is a page of the app's server. The privacy link below is instead
+                // read from the stored init data.
                 Intent intent = new Intent(mContext, AppWebViewActivity.class);
-                intent.putExtra("extra_url", "http://live.example/mapi/index.php?ctl=app&act=agreement");
+                intent.putExtra("extra_url", AppHttpUtil.getServerUrl() + "?ctl=app&act=agreement");
                 intent.putExtra("extra_is_scale_to_show_all", false);
                 mContext.startActivity(intent);
             }

@@ -19,6 +19,8 @@ import org.junit.runner.Description;
 import org.junit.runners.model.Statement;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -66,6 +68,16 @@ public class StandInsRule implements TestRule {
             }
         }
         assertTrue(condition.call());
+    }
+
+    /** the HTTP status of a GET of url */
+    public static int status(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            return connection.getResponseCode();
+        } finally {
+            connection.disconnect();
+        }
     }
 
     /** the signed-in user and the game's balance are stored: the start sequence has run through */

@@ -7,11 +7,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import java.net.URI;
+
 import butterknife.ButterKnife;
 
 import com.raltedex.hybrid.activity.AppWebViewActivity;
 import com.raltedex.hybrid.activity.BaseTitleActivity;
 import com.raltedex.hybrid.dao.InitActModelDao;
+import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.hybrid.model.InitActModel;
 import com.raltedex.live.R;
 import com.raltedex.live.utils.AndroidUtil;
@@ -58,7 +61,7 @@ public class AboutActivity extends BaseTitleActivity {
         switch (view.getId()) {
             case R.id.rl_community:
                 Intent intentUserH5 = new Intent(this, AdImgWebViewActivity.class);
-                intentUserH5.putExtra("extra_url", "http://app.example/wap/html/pact.html");
+                intentUserH5.putExtra("extra_url", URI.create(AppHttpUtil.getServerUrl()).resolve("/wap/html/pact.html").toString());
                 startActivity(intentUserH5);
                 break;
             case R.id.rl_privite:
@@ -78,7 +81,7 @@ public class AboutActivity extends BaseTitleActivity {
                 break;
             case R.id.rl_user:
                 Intent intentUseV5 = new Intent(this, AppWebViewActivity.class);
-                intentUseV5.putExtra("extra_url", "http://app.example/mapi/index.php?ctl=app&act=agreement");
+                intentUseV5.putExtra("extra_url", AppHttpUtil.getServerUrl() + "?ctl=app&act=agreement");
                 intentUseV5.putExtra("extra_is_scale_to_show_all", false);
                 startActivity(intentUseV5);
                 break;

@@ -100,8 +100,8 @@ public class AnchorScreensTest {
         final LiveLevelActivity activity = start(null, LiveLevelActivity.class);
         waitFor(16, () -> text(activity, 0, R.id.tv_start).equals("Lv.3") && text(activity, 1, R.id.tv_start).equals("Lv.2"));
         assertEquals("Lv.4", text(activity, 0, R.id.tv_end));
-        assertEquals("距离下一等级还需5000积分", text(activity, 1, R.id.tv_neednumber));
-        assertEquals(39, ((ProgressBar) fragment(activity, 0).getView().findViewById(R.id.progressbar)).getProgress());
+        assertEquals("距离下一等级还需5900积分", text(activity, 1, R.id.tv_neednumber));
+        assertEquals(43, ((ProgressBar) fragment(activity, 0).getView().findViewById(R.id.progressbar)).getProgress());
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/LiveLevelActivity.png"));
     }
 
@@ -181,7 +181,22 @@ public class AnchorScreensTest {
 
         list.getChildAt(0).findViewById(R.id.name).performClick();
         final TextView name = ShadowDialog.getLatestDialog().findViewById(R.id.userinfo_dialog_name);
+        final TextView time = ShadowDialog.getLatestDialog().findViewById(R.id.userinfo_dialog_time);
         waitFor(16, () -> name.getText().toString().equals("张飞"));
+        assertEquals("本月时长:35小时/有效天数:12天", time.getText().toString());
+
+        // the member's hours of another month
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.findViewById(R.id.acchor_month).performClick();
+        picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 3, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.acchor_search).performClick();
+        waitFor(16, () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.name).performClick();
+        final TextView april = ShadowDialog.getLatestDialog().findViewById(R.id.userinfo_dialog_time);
+        waitFor(16, () -> april.getText().toString().equals("本月时长:28小时/有效天数:10天"));
     }
 
     // ---- helpers

@@ -63,14 +63,18 @@ public class LiveContributionActivityTest {
         waitFor(() -> "+关注".equals(text(day, R.id.tv_first_focus)));
         row.findViewById(R.id.tv_focus).performClick();
         waitFor(() -> "已关注".equals(text(list.getAdapter().getView(1, null, list), R.id.tv_focus)));
-        assertTrue(standIns.data.getJSONArray("follows").contains("20005") && !standIns.data.getJSONArray("follows").contains("20002"));
+        assertTrue(standIns.data.getJSONObject("follows").getJSONArray("10086").contains("20005") && !standIns.data.getJSONObject("follows").getJSONArray("10086").contains("20002"));
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/LiveContributionActivity.png"));
 
-        // a refresh (the pull's request) shows a new fifth place in the list
+        // a refresh (the pull's request) shows the day's new order: 小美 raised to 9000 first, a new fifth place in the list
+        standIns.data.getJSONObject("contribution").getJSONArray("20001").getJSONObject(1).put("ticket", "9000");
         standIns.data.getJSONObject("contribution").getJSONArray("20001").add(JSON.parseObject(
                 "{\"user_id\": \"20003\", \"nick_name\": \"新人\", \"ticket\": \"300\", \"rank_name\": \"day\"}"));
         ((LivedwmContributionFragment) ((BaseFragmentAdapter) pager.getAdapter()).getItem(0)).requestDate(false);
         waitFor(() -> list.getCount() == 3);
+        assertEquals("小美", text(day, R.id.tv_first_name));
+        assertEquals("9000", text(day, R.id.tv_first_number));
+        assertEquals("糖糖", text(day, R.id.tv_second_name));
         assertEquals("新人", text(list.getAdapter().getView(2, null, list), R.id.tv_name));
 
         // the month tab: only its first place

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.app.Contants;
 import com.raltedex.hybrid.dao.InitActModelDao;
+import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.live.R;
 import com.raltedex.live.StandInsRule;
 import com.raltedex.live.dao.UserModelDao;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.net.URI;
 
 import static com.raltedex.live.StandInsRule.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -34,7 +37,8 @@ public class LiveMainActivityConsentTest {
     public final StandInsRule standIns = new StandInsRule();
 
     /**
-     * its privacy link opens the page of the init data; agreeing starts the app (user and game values
+     * its agreement link opens the server's page, its privacy link the page of the init data, both on the
+     * configured server and answering; agreeing starts the app (user and game values
      * stored) and is remembered: the next launch asks no more
      */
     @Test
@@ -44,9 +48,16 @@ public class LiveMainActivityConsentTest {
         assertTrue(dialog.isShowing());
         waitFor(() -> InitActModelDao.query() != null);
         TextView describe = dialog.findViewById(R.id.describe);
-        ((Spanned) describe.getText()).getSpans(0, describe.length(), ClickableSpan.class)[1].onClick(describe);
-        assertEquals(standIns.data.getJSONObject("init").getString("privacy_link"),
-                shadowOf(activity).getNextStartedActivity().getStringExtra("extra_url"));
+        ClickableSpan[] links = ((Spanned) describe.getText()).getSpans(0, describe.length(), ClickableSpan.class);
+        links[0].onClick(describe);
+        String agreement = shadowOf(activity).getNextStartedActivity().getStringExtra("extra_url");
+        assertEquals(AppHttpUtil.getServerUrl() + "?ctl=app&act=agreement", agreement);
+        links[1].onClick(describe);
+        String privacy = shadowOf(activity).getNextStartedActivity().getStringExtra("extra_url");
+        assertEquals(InitActModelDao.query().getPrivacy_link(), privacy);
+        assertTrue(privacy.startsWith(URI.create(AppHttpUtil.getServerUrl()).resolve("/").toString()));
+        assertEquals(200, StandInsRule.status(agreement));
+        assertEquals(200, StandInsRule.status(privacy));
         dialog.findViewById(R.id.confirm).performClick();
         assertFalse(dialog.isShowing());
         waitFor(StandInsRule::signedIn);

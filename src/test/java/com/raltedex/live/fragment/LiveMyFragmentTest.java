@@ -64,7 +64,7 @@ public class LiveMyFragmentTest {
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/LiveMyFragment.png"));
         assertEquals("ID:10086", text(R.id.tv_user_id));
         assertEquals("2", text(R.id.tv_focus));
-        assertEquals("1.2万", text(R.id.tv_fans));
+        assertEquals("2", text(R.id.tv_fans));
         assertEquals("5000", text(R.id.tv_integral_number));
         assertEquals("未认证", text(R.id.tv_v_type));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_family).getVisibility());

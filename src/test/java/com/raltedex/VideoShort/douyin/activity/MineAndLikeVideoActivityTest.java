@@ -72,7 +72,7 @@ public class MineAndLikeVideoActivityTest {
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/MineAndLikeVideoActivity.png"));
         assertEquals("小鹿", text(activity, R.id.tv_name));
         assertEquals("每天都要开心", text(activity, R.id.tv_sign_name));
-        assertEquals("1.3w粉丝", text(activity, R.id.tv_fans_num));
+        assertEquals("2粉丝", text(activity, R.id.tv_fans_num));
         assertEquals("2获赞", text(activity, R.id.tv_praise_num));
         assertEquals("编辑个人资料", text(activity, R.id.tv_focus));
         TabLayout tabs = (TabLayout) activity.findViewById(R.id.magic_indicator);
@@ -93,16 +93,20 @@ public class MineAndLikeVideoActivityTest {
         assertEquals("v2", ((List<VideoListModel.ListBean>) list.getSerializableExtra("listdate")).get(0).getVideo_id());
     }
 
-    /** another's profile: follow, then report, block with its confirm (the works hidden) and unblock from the more sheet, each kept by the server */
+    /** another's profile: their follows, fans and likes; follow, then report, block with its confirm (the works hidden) and unblock from the more sheet, each kept by the server */
     @Test
     public void followsBlocksAndUnblocks() throws Exception {
         final MineAndLikeVideoActivity activity = open("20001");
-        waitFor(10, () -> "+关注".equals(text(activity, R.id.tv_focus)));
+        final RecyclerView likes = grid(activity, 1);
+        waitFor(10, () -> "+关注".equals(text(activity, R.id.tv_focus)) && likes.getChildCount() == 2);
+        assertEquals("2关注", text(activity, R.id.tv_focus_num));
+        assertEquals("3粉丝", text(activity, R.id.tv_fans_num));
+        assertEquals("喜欢2", ((TabLayout) activity.findViewById(R.id.magic_indicator)).getTabAt(1).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_sendMessage).getVisibility());
 
         activity.findViewById(R.id.tv_focus).performClick();
         waitFor(10, () -> "取消关注".equals(text(activity, R.id.tv_focus)));
-        assertTrue(standIns.data.getJSONArray("follows").contains("20001"));
+        assertTrue(standIns.data.getJSONObject("follows").getJSONArray("10086").contains("20001"));
         activity.findViewById(R.id.tv_sendMessage).performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(LivePrivateChatActivity.class.getName(), chat.getComponent().getClassName());

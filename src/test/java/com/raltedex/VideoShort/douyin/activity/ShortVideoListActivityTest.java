@@ -70,10 +70,10 @@ public class ShortVideoListActivityTest {
 
         page.findViewById(R.id.im_isfocus).performClick();
         waitFor(10, () -> pages.getChildAt(0).findViewById(R.id.im_isfocus).getVisibility() == View.GONE);
-        assertTrue(standIns.data.getJSONArray("follows").contains("20001"));
+        assertTrue(standIns.data.getJSONObject("follows").getJSONArray("10086").contains("20001"));
         pages.getChildAt(0).findViewById(R.id.tv_clloct).performClick();
         waitFor(10, () -> "10".equals(((TextView) pages.getChildAt(0).findViewById(R.id.tv_clloect_number)).getText().toString()));
-        assertTrue(standIns.data.getJSONArray("collects").contains("v4"));
+        assertTrue(standIns.data.getJSONObject("collects").getJSONArray("10086").contains("v4"));
 
         // the author's other video, one page back, is followed too
         final View followed = pages.getChildAt(0);

@@ -97,11 +97,11 @@ public class ShortVideoFragmentTest {
         assertEquals(View.VISIBLE, page().findViewById(R.id.im_isfocus).getVisibility());
         page().findViewById(R.id.tv_clloct).performClick();
         waitFor(10, () -> "13".equals(text(page(), R.id.tv_clloect_number)));
-        assertTrue(standIns.data.getJSONArray("collects").contains("v1"));
+        assertTrue(standIns.data.getJSONObject("collects").getJSONArray("10086").contains("v1"));
 
         page().findViewById(R.id.im_isfocus).performClick();
         waitFor(10, () -> page().findViewById(R.id.im_isfocus).getVisibility() == View.GONE);
-        assertTrue(standIns.data.getJSONArray("follows").contains("20001"));
+        assertTrue(standIns.data.getJSONObject("follows").getJSONArray("10086").contains("20001"));
         nextPage();
         nextPage();
         assertEquals("练歌", text(page(), R.id.tv_title)); // the author's other video

@@ -91,7 +91,7 @@ public class LiveRoomActivityTest {
         assertEquals("阿飞", text(activity, R.id.tv_nick_name));
     }
 
-    /** the anchor's card: follow reaches the stand-in and relabels, @ fills the message field; one's own card refuses to follow */
+    /** the anchor's card: the anchor's id, city and counts; follow reaches the stand-in and relabels, @ fills the message field; one's own card refuses to follow */
     @Test
     public void anchorCardFollowsAndRefusesOneself() throws Exception {
         final LiveRoomActivity activity = open(501);
@@ -99,11 +99,15 @@ public class LiveRoomActivityTest {
         activity.findViewById(R.id.iv_head_image).performClick();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         final AlertDialog card = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("ID:20001", ((TextView) card.findViewById(R.id.tv_id)).getText().toString());
+        assertEquals("深圳", ((TextView) card.findViewById(R.id.tv_address)).getText().toString());
+        assertEquals("2关注", ((TextView) card.findViewById(R.id.tv_focus)).getText().toString());
+        assertEquals("3粉丝", ((TextView) card.findViewById(R.id.tv_fans)).getText().toString());
         final TextView follow = card.findViewById(R.id.tv_add_focu);
         assertEquals("关注", follow.getText().toString());
         follow.performClick();
         waitFor(() -> "已关注".equals(follow.getText().toString()));
-        assertTrue(standIns.data.getJSONArray("follows").contains("20001"));
+        assertTrue(standIns.data.getJSONObject("follows").getJSONArray("10086").contains("20001"));
         card.findViewById(R.id.tv_add_at).performClick();
         assertEquals("@阿飞　", text(activity, R.id.et_send_msg));
         assertFalse(card.isShowing());
@@ -115,7 +119,7 @@ public class LiveRoomActivityTest {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != card);
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_add_focu).performClick();
         assertEquals("不能关注自己！", ShadowToast.getTextOfLatestToast());
-        assertFalse(standIns.data.getJSONArray("follows").contains("10086"));
+        assertFalse(standIns.data.getJSONObject("follows").getJSONArray("10086").contains("10086"));
     }
 
     /** the day's contributors to anchor 20001: 第i名 is user 2000i with 600 - 100 i tickets */

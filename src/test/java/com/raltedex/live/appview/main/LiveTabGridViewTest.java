@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.raltedex.hybrid.activity.AppWebViewActivity;
 import com.raltedex.hybrid.app.App;
+import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.live.R;
 import com.raltedex.live.StandInsRule;
 import com.raltedex.live.activity.LiveMainActivity;
@@ -32,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -65,7 +67,7 @@ public class LiveTabGridViewTest {
         banner.getChildAt(0).performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppWebViewActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/activity.html", page.getStringExtra("extra_url"));
+        assertEquals(URI.create(AppHttpUtil.getServerUrl()).resolve("/pages/activity.html").toString(), page.getStringExtra("extra_url"));
 
         standIns.data.getJSONArray("rooms").add(JSON.parseObject("{\"room_id\": 504, \"user_id\": \"20004\", \"nick_name\": \"小美\","
                 + " \"city\": \"深圳\", \"sex\": 2, \"anchor_level\": 6, \"live_in\": \"1\"}"));
