@@ -231,9 +231,10 @@ public class LiveServicesActivity extends BaseTitleActivity implements TakePhoto
             return;
         }
 
-        // The name is the current millisecond timestamp plus ".png". These fields are overwritten
-        // on every call, so after a loop they describe only the last upload started.
-        fileName = System.currentTimeMillis() + ".png";
+        // The name is the current millisecond timestamp and the photo's index plus ".png", so photos
+        // sent in the same millisecond keep apart. These fields are overwritten on every call, so
+        // after a loop they describe only the last upload started.
+        fileName = System.currentTimeMillis() + "_" + index + ".png";
         objectKey = mCosBean.getDir() + fileName;
         full_oss_path = mCosBean.getDomain() + objectKey;
         Log.d("Debug", "返回的地址是" + full_oss_path);

@@ -56,6 +56,11 @@ public class LiveUserHomeActivityTest {
         assertEquals("聊天", adapter.get(0).getTitle());
         assertEquals("25", count.getText().toString());
         StartApp.screenshot(activity.getWindow().getDecorView(), new File("target/screens/LiveUserHomeActivity.png"));
+        // the fragment asks for the first page twice as it starts (the tab's selection, then initView): the second answer comes back before the user drags
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
         dragUntil(rv, () -> adapter.getItemCount() == 25);
         // the third page is empty: a replay added meanwhile shows only in the count
         replay(24);
