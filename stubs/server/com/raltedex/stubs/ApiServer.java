@@ -131,7 +131,7 @@ public class ApiServer {
         exchange.getResponseHeaders().set("Content-Type", page != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         if ("app/userinfo".equals(p.get("ctl") + "/" + p.get("act"))) {
             // the signed-in user's login cookies (the H5 games read them)
-            exchange.getResponseHeaders().add("Set-Cookie", "user_id=" + user().getString("user_id") + "; Path=/");
+            exchange.getResponseHeaders().add("Set-Cookie", "user_id=" + me() + "; Path=/");
             exchange.getResponseHeaders().add("Set-Cookie", "user_pwd=" + user().getString("pwd") + "; Path=/");
         }
         exchange.sendResponseHeaders(code, bytes.length);
@@ -234,7 +234,7 @@ public class ApiServer {
     }
 
     JSONObject findUser(String userId) {
-        if (userId.equals(user().getString("user_id"))) {
+        if (userId.equals(me())) {
             return user();
         }
         for (Object u : data.getJSONArray("users")) {
@@ -320,12 +320,10 @@ public class ApiServer {
     }
 
     private JSONObject videoRow(JSONObject video) {
-        String me = user().getString("user_id");
+        String me = me();
         String author = video.getString("video_user_id");
         JSONObject owner = findUser(author);
-        String host = "http://127.0.0.1:" + server.getAddress().getPort();
-        return new JSONObject().fluentPutAll(video)
-                .fluentPut("video_url", host + video.getString("video_url")).fluentPut("cover_url", host + video.getString("cover_url"))
+        return links(video, "video_url", "cover_url")
                 .fluentPut("video_user_name", owner.getString("nick_name")).fluentPut("video_user_img", owner.getString("head_image"))
                 .fluentPut("video_collection", collects(me).contains(video.getString("video_id")) ? 1 : 0)
                 .fluentPut("isFocus", author.equals(me) ? 2 : follows(me).contains(author) ? 1 : 0)
@@ -335,7 +333,7 @@ public class ApiServer {
     /** type 1 the feed, 2 the works of user_id, 3 the videos user_id collected */
     private JSONObject videoList(Map<String, String> p) {
         String type = p.getOrDefault("type", "1");
-        String userId = empty(p.get("user_id")) ? user().getString("user_id") : p.get("user_id");
+        String userId = empty(p.get("user_id")) ? me() : p.get("user_id");
         JSONObject owner = findUser(userId);
         if (!type.equals("1") && owner == null) {
             return fail("用户不存在");
@@ -355,7 +353,7 @@ public class ApiServer {
         }
         JSONObject reply = page(rows, p, num(p, "num", 10));
         if (owner != null) {
-            String me = user().getString("user_id");
+            String me = me();
             reply.fluentPut("signature", owner.getString("signature")).fluentPut("video_num", String.valueOf(works))
                     .fluentPut("collection_num", String.valueOf(collects(userId).size()))
                     .fluentPut("item", new JSONObject().fluentPut("video_user_id", userId)
@@ -395,7 +393,7 @@ public class ApiServer {
 
     private JSONObject deleteVideo(Map<String, String> p) {
         JSONObject video = findVideo(p.getOrDefault("video_id", ""));
-        if (video == null || !video.getString("video_user_id").equals(user().getString("user_id"))) {
+        if (video == null || !video.getString("video_user_id").equals(me())) {
             return fail("只能删除自己的视频");
         }
         data.getJSONArray("videos").remove(video);
@@ -583,7 +581,7 @@ public class ApiServer {
                 .fluentPut("head_image", user().get("head_image")).fluentPut("gold_host", user().getIntValue("user_identity"));
         for (int i = 0; i < rows.size(); i++) {
             JSONObject row = rows.getJSONObject(i);
-            if (row.getString("user_id").equals(user().getString("user_id"))) {
+            if (row.getString("user_id").equals(me())) {
                 mine.fluentPut("rank", i + 1).fluentPut("water_score", row.getIntValue("water_score")).fluentPut("time", row.getIntValue("time"));
             }
         }
