@@ -187,6 +187,14 @@ public class TXUGCRecord {
         });
     }
 
+    /** Ends a running take and drops its parts and the preview; a new preview starts afresh. */
+    public void release() {
+        handler.removeCallbacks(tick);
+        takeStart = -1;
+        partsManager.deleteAllParts();
+        config = null;
+    }
+
     private long getRecordedDuration() {
         return partsManager.getDuration() + (takeStart >= 0 ? SystemClock.elapsedRealtime() - takeStart : 0);
     }

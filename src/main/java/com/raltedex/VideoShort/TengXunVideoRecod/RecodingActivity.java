@@ -217,7 +217,12 @@ public class RecodingActivity extends TenXunBaseActivty implements TXRecordCommo
     @Override
     protected void onPause() {
         super.onPause();
-        // Preview is stopped on every pause, and onStart starts it again.
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Preview is stopped on every stop, and onStart starts it again.
         mTXCameraRecord.stopCameraPreview();
     }
 
@@ -226,6 +231,8 @@ public class RecodingActivity extends TenXunBaseActivty implements TXRecordCommo
         Log.d("Debug","到达onDestroy方法里面");
         super.onDestroy();
         mTXCameraRecord.pauseRecord();
+        mTXCameraRecord.setVideoRecordListener(null);
+        mTXCameraRecord.release();
 
      }
 
@@ -442,6 +449,9 @@ public class RecodingActivity extends TenXunBaseActivty implements TXRecordCommo
                     toggleTorch.setVisibility(View.GONE);
                     mTXCameraRecord.toggleTorch(false);
                     flashlightIsOpen = false;
+                    Drawable torchDrawable = getResources().getDrawable(R.drawable.ic_toggletorch);
+                    torchDrawable.setBounds(0, 0, torchDrawable.getMinimumWidth(), torchDrawable.getMinimumHeight());
+                    toggleTorch.setCompoundDrawables(null, torchDrawable, null, null);
                 }
                 param.isFront = facingcamera;
 
