@@ -411,6 +411,7 @@ public class MineAndLikeVideoActivity extends BaseActivity {
             } else if (messageBean.getPosition() == 3) {
                 position = 1;
             }
+            newsViewpager.setCurrentItem(position);
             requestUploadInfo(currentPage, video_user_id, false);
         } else if (messageBean.getType() == 2) {
             if (messageBean.getHas_focus() == 0) {
