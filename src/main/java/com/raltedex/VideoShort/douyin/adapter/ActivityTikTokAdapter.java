@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.raltedex.VideoShort.douyin.preload.PreloadManager;
 import com.raltedex.VideoShort.douyin.utils.CollectionUtils;
 import com.raltedex.VideoShort.douyin.utils.SelectionFrame;
@@ -77,7 +77,7 @@ public class ActivityTikTokAdapter extends RecyclerView.Adapter<ActivityTikTokAd
                     .error(R.drawable.im_empty)//加载失败图片
                     .skipMemoryCache(true)//不做内存缓存
                     .diskCacheStrategy(DiskCacheStrategy.RESULT)//硬盘缓存策略
-                    .into(new SimpleTarget<Bitmap>() {
+                    .into(new BitmapImageViewTarget(holder.thumb) {
                         @Override
                         public void onResourceReady(Bitmap resource,
                                                     GlideAnimation<? super Bitmap> transition) {
