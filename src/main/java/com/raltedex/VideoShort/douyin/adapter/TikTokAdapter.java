@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.raltedex.VideoShort.douyin.activity.MineAndLikeVideoActivity;
 import com.raltedex.VideoShort.douyin.preload.PreloadManager;
 import com.raltedex.VideoShort.douyin.utils.CollectionUtils;
@@ -135,14 +135,14 @@ public class TikTokAdapter extends RecyclerView.Adapter<TikTokAdapter.VideoHolde
 
 
         // Only non-empty http URLs are loaded; anything else shows the im_empty placeholder. A
-        // SimpleTarget is used so the scale type can be picked once the bitmap size is known.
+        // BitmapImageViewTarget is used so the scale type can be picked once the bitmap size is known.
         if (!TextUtils.isEmpty(bean.getCover_url()) && CollectionUtils.isHttpUrl(bean.getCover_url())) {
             Glide.with(holder.thumb.getContext())
                     .load(bean.getCover_url())
                     .asBitmap().error(R.drawable.im_empty)
                     .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.RESULT)
-                    .into(new SimpleTarget<Bitmap>() {
+                    .into(new BitmapImageViewTarget(holder.thumb) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                             int width = bitmap.getWidth();
