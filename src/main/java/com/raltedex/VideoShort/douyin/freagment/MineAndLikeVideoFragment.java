@@ -149,7 +149,7 @@ public class MineAndLikeVideoFragment extends BaseFragment {
                 if (type == 3) {
                     if (bean.getType() == 2) {
                         if (video_user_id.equals(user.getUser_id())) {
-                            if (noClloctFromMyVideo) {
+                            if (noClloctFromMyVideo && bean.isIsclooct()) {
                                 mVideoList.add(0, bean.getBean());
                                 myLikeFreagmentAdapter.notifyDataSetChanged();
                             }
