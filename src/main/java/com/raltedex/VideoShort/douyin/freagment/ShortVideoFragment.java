@@ -99,6 +99,7 @@ public class ShortVideoFragment extends BaseFragment {
      * until a later response returns a full page.
      */
     boolean isHaveDate = true;
+    boolean isLoading = false;//是否正在请求下一页
     boolean isVideoFreagmenHidden = false;//判断当亲freagment的隐藏状态
     Boolean isPublishSuccess = false;//发布作品之后的回调
     /**
@@ -106,6 +107,7 @@ public class ShortVideoFragment extends BaseFragment {
      * background.
      */
     private boolean isCurrentRunningForeground = true;
+    private VideoView.OnStateChangeListener mStateChangeListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -164,7 +166,8 @@ public class ShortVideoFragment extends BaseFragment {
                 int lastPosition = recyclerView.getLayoutManager().getPosition(lastChildView);
                 //如果索引+1 = 总个数则说明已经滑动到底部
                 if (lastChildBottom == recyclerBottom && lastPosition == recyclerView.getLayoutManager().getItemCount() - 1) {
-                    if (isHaveDate) {
+                    if (isHaveDate && !isLoading) {
+                        isLoading = true;
                         currentPage++;
                         requestUploadInfo(currentPage);
                     }
@@ -298,7 +301,10 @@ public class ShortVideoFragment extends BaseFragment {
         viewHolder.rlLine.setVisibility(View.VISIBLE);//显示-- loading 视频开始缓冲
         // The listener captures this page's holder, so the loading line it toggles belongs to the
         // page being started.
-        mVideoView.addOnStateChangeListener(new VideoView.OnStateChangeListener() {
+        if (mStateChangeListener != null) {
+            mVideoView.removeOnStateChangeListener(mStateChangeListener);
+        }
+        mStateChangeListener = new VideoView.OnStateChangeListener() {
             @Override
             public void onPlayerStateChanged(int playerState) {
                 LogUtil.d("Debug", "播放器当前状态" + playerState);
@@ -316,7 +322,8 @@ public class ShortVideoFragment extends BaseFragment {
                 }
 
             }
-        });
+        };
+        mVideoView.addOnStateChangeListener(mStateChangeListener);
         mVideoView.start();
         // Set only after start, so onPageSelected and onPageRelease compare against the page that
         // is actually playing.
@@ -366,6 +373,7 @@ public class ShortVideoFragment extends BaseFragment {
 
                 }
                 LogUtil.d("Debug", "请求成功没有尽到里面去");
+                isLoading = false;
                 // svPartol is null once onDestroyView has unbound the view, and a response can
                 // arrive after that.
                 if (svPartol != null) {
@@ -376,6 +384,7 @@ public class ShortVideoFragment extends BaseFragment {
             @Override
             protected void onError(SDResponse resp) {
                 super.onError(resp);
+                isLoading = false;
                 if (svPartol != null) {
                     svPartol.onFinishFreshAndLoad();
                 }
@@ -566,7 +575,7 @@ public class ShortVideoFragment extends BaseFragment {
         //从后台切回前台时重新开始播放
         if (!isVideoFreagmenHidden && !isCurrentRunningForeground) {
             LogUtil.d("Debug", ">>>>>>>>>>>>>>>>>>>切到前台 activity process");
-            if (mVideoView != null) {
+            if (mVideoView != null && !mVideoList.isEmpty()) {
                 startPlay(mIndex);
             }
         }
