@@ -48,15 +48,19 @@ public class PreloadManager {
             return;
         }
         LogUtil.d("PreloadManager", "preload " + position + ": " + rawUrl);
-        mPreloadTasks.put(rawUrl, mExecutorService.submit(new Runnable() {
+        final Future<?>[] self = new Future<?>[1];
+        self[0] = mExecutorService.submit(new Runnable() {
             @Override
             public void run() {
                 download(rawUrl);
                 synchronized (PreloadManager.this) {
-                    mPreloadTasks.remove(rawUrl);
+                    if (mPreloadTasks.get(rawUrl) == self[0]) {
+                        mPreloadTasks.remove(rawUrl);
+                    }
                 }
             }
-        }));
+        });
+        mPreloadTasks.put(rawUrl, self[0]);
     }
 
     public synchronized void removePreloadTask(String rawUrl) {
@@ -83,6 +87,8 @@ public class PreloadManager {
         File part = new File(mCacheDir, cacheFile(rawUrl).getName() + ".part");
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(rawUrl).openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
                 byte[] buffer = new byte[8192];
                 int n;
