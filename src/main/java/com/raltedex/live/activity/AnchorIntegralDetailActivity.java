@@ -50,6 +50,7 @@ public class AnchorIntegralDetailActivity extends BaseTitleActivity {
      * nothing more.
      */
     boolean isHaveDate = true;
+    boolean isLoading = false;
     int page = 1;
     /**
      * Both dates use the format yyyy-MM-dd. initView sets both to today, so the first range is a
@@ -99,7 +100,7 @@ public class AnchorIntegralDetailActivity extends BaseTitleActivity {
                 //到达底部需要处理的逻辑
                 if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE
                         && view.getLastVisiblePosition() == view.getCount() - 1
-                        && isHaveDate) {
+                        && isHaveDate && !isLoading) {
                     // The page number is advanced before the request, so the response handler sees
                     // the page just asked for.
                     page++;
@@ -145,13 +146,17 @@ public class AnchorIntegralDetailActivity extends BaseTitleActivity {
         // decimal string.
         Long startTimes = TimeUtil.convertTimeToLong10(startTime, "yyyy-MM-dd") / 1000;
         Long endTimes = TimeUtil.convertTimeToLong10(endTime, "yyyy-MM-dd") / 1000;
+        isLoading = true;
         CommonInterface.requestLiveScoreList(page, startTimes + "", endTimes + "",
                 new AppRequestCallback<LiveIntegralListModel>() {
+                    boolean isLoaded = false;
+
                     @Override
                     protected void onSuccess(SDResponse resp) {
                         // A response that is not ok changes nothing: the list, the paging flag and
                         // the totals keep their earlier values.
                         if (actModel.isOk()) {
+                            isLoaded = true;
                             SDCache.setObject(actModel);
                             // has_next of 0 ends paging. Any other value keeps loading on scroll
                             // to the bottom.
@@ -180,6 +185,10 @@ public class AnchorIntegralDetailActivity extends BaseTitleActivity {
                     @Override
                     protected void onFinish(SDResponse resp) {
                         super.onFinish(resp);
+                        isLoading = false;
+                        if (!isLoaded && page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
