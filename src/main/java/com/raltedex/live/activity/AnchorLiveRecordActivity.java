@@ -49,6 +49,7 @@ public class AnchorLiveRecordActivity extends BaseTitleActivity {
      */
     boolean isHaveDate = true;
     int page = 1;
+    private boolean isLoading = false;
     /**
      * Both dates use the format yyyy-MM-dd. initView sets both to today, so the first range covers
      * one day.
@@ -97,7 +98,7 @@ public class AnchorLiveRecordActivity extends BaseTitleActivity {
                 //到达底部需要处理的逻辑
                 if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE
                         && view.getLastVisiblePosition() == view.getCount() - 1
-                        && isHaveDate) {
+                        && isHaveDate && !isLoading) {
                     // The page number is incremented before the request, so the handler's page
                     // check sees the page being loaded.
                     page++;
@@ -141,14 +142,19 @@ public class AnchorLiveRecordActivity extends BaseTitleActivity {
         // string.
         Long startTimes = TimeUtil.convertTimeToLong10(startTime, "yyyy-MM-dd") / 1000;
         Long endTimes = TimeUtil.convertTimeToLong10(endTime, "yyyy-MM-dd") / 1000;
+        final int requestPage = page;
+        isLoading = true;
         CommonInterface.requestLiveRecordList(page, startTimes + "", endTimes + "",
                 new AppRequestCallback<LiveRecordListModel>() {
+                    private boolean loaded;
+
                     @Override
                     protected void onSuccess(SDResponse resp) {
                         // A response that is not ok leaves the list, the paging flag and the
                         // totals unchanged.
                         if (actModel.isOk()) {
                             SDCache.setObject(actModel);
+                            loaded = true;
                             if (actModel.getHas_next() == 0) {
                                 isHaveDate = false;
                             } else {
@@ -173,6 +179,10 @@ public class AnchorLiveRecordActivity extends BaseTitleActivity {
                     @Override
                     protected void onFinish(SDResponse resp) {
                         super.onFinish(resp);
+                        isLoading = false;
+                        if (!loaded && page == requestPage && page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
