@@ -162,11 +162,16 @@ public class LiveFamilyDataActivity extends BaseTitleActivity {
     private void searchData() {
         String search_id = acchor_id.getText().toString().trim();//主播id
 
-        // An empty id field searches with 0. Non-digit text or a value outside the int range makes
-        // parseInt throw NumberFormatException.
+        // An empty id field searches with 0. Non-digit text or a value outside the int range shows
+        // a toast and does not search.
         int id = 0;
         if (!TextUtils.isEmpty(search_id)) {
-            id = Integer.parseInt(search_id);//主播id
+            try {
+                id = Integer.parseInt(search_id);//主播id
+            } catch (NumberFormatException e) {
+                SDToast.showToast("请输入正确的主播id");
+                return;
+            }
         }
         if (cycle == -1 || ym == -1) {
             SDToast.showToast("请选择结算月份");

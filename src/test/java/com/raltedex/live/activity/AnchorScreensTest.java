@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -160,6 +161,11 @@ public class AnchorScreensTest {
     @Test
     public void familyDataSearchNeedsAMonthAndPaysOut() throws Exception {
         final LiveFamilyDataActivity activity = start(null, LiveFamilyDataActivity.class);
+        EditText id = activity.findViewById(R.id.acchor_id);
+        id.setText("20001200012");
+        activity.findViewById(R.id.acchor_search).performClick();
+        assertEquals("请输入正确的主播id", ShadowToast.getTextOfLatestToast());
+        id.setText("");
         activity.findViewById(R.id.acchor_search).performClick();
         assertEquals("请选择结算月份", ShadowToast.getTextOfLatestToast());
 
