@@ -47,6 +47,7 @@ public class LiveRechargeListActivity extends BaseTitleActivity
     private List<recharge_Recordlist.ListEntity> listModel = new ArrayList<>();
     private int                                  page;
     private int                                  has_next;
+    private boolean                              isLoadingMore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -85,7 +86,7 @@ public class LiveRechargeListActivity extends BaseTitleActivity
                 if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE)
                 {
                     // Fires whenever scrolling stops with the last row visible. Repeated stops at
-                    // the bottom request again, limited only by has_next.
+                    // the bottom request again, limited by has_next and by a load-more in flight.
                     if (listView.getLastVisiblePosition() == (listView.getCount() - 1))
                     {
                         requestData(true);
@@ -108,8 +109,13 @@ public class LiveRechargeListActivity extends BaseTitleActivity
      */
     private void requestData(final boolean isLoadMore)
     {
+        final int requestPage;
         if (isLoadMore)
         {
+            if (isLoadingMore)
+            {
+                return;
+            }
             // has_next stays 0 until a successful response sets it, so a load-more before any data
             // arrives only shows the toast. Only the value 1 allows another page.
             if (has_next != 1)
@@ -117,13 +123,14 @@ public class LiveRechargeListActivity extends BaseTitleActivity
                 SDToast.showToast(InternationalizationHelper.getString("DKX_tips_nomoredata"));
                 return;
             }
-            // The page number advances before the request is sent.
-            page += 1;
+            // The page number advances only when the response is OK.
+            requestPage = page + 1;
+            isLoadingMore = true;
         } else
         {
-            page = 1;
+            requestPage = 1;
         }
-        CommonInterface.requestRechargeList(page, new AppRequestCallback<recharge_Recordlist>()
+        CommonInterface.requestRechargeList(requestPage, new AppRequestCallback<recharge_Recordlist>()
         {
             @Override
             protected void onSuccess(SDResponse sdResponse)
@@ -132,6 +139,7 @@ public class LiveRechargeListActivity extends BaseTitleActivity
                 {
                     // has_next and the rows change only when the response is OK. Otherwise the
                     // rows already shown stay as they are.
+                    page = requestPage;
                     has_next = actModel.getHas_next();
                     SDViewUtil.updateAdapterByList(listModel, actModel.getList(), adapter, isLoadMore);
                 }
@@ -150,6 +158,10 @@ public class LiveRechargeListActivity extends BaseTitleActivity
                 } else
                 {
                     SDViewUtil.setGone(view_empty);
+                }
+                if (isLoadMore)
+                {
+                    isLoadingMore = false;
                 }
                 super.onFinish(resp);
                 swSwipeRefreshLayout.setRefreshing(false);
