@@ -267,8 +267,14 @@ public class LiveServicesActivity extends BaseTitleActivity implements TakePhoto
 
             @Override
             public void onFail(CosXmlRequest request, CosXmlClientException clientException, CosXmlServiceException serviceException) {
-                // A failed upload only removes the dialog; no note is sent for this submit.
+                // A failed upload removes the dialog and tells the user; no note is sent for this submit.
                 LiveServicesActivity.this.dismissProgressDialog();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtil.showShort("图片上传失败，反馈未提交");
+                    }
+                });
             }
         });
 
