@@ -76,6 +76,9 @@ public class LiveShopGoadActivity extends BaseTitleActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mTabs.length; i++) {
             mTabs[i].setSelected(i == index);
+            if (mFragments[i] == null) {
+                mFragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            }
             if (i != index && mFragments[i] != null) {
                 transaction.hide(mFragments[i]);
             }
@@ -84,7 +87,7 @@ public class LiveShopGoadActivity extends BaseTitleActivity {
             transaction.show(mFragments[index]);
         } else {
             mFragments[index] = createTab(index);
-            transaction.add(R.id.fl_shop_content, mFragments[index]);
+            transaction.add(R.id.fl_shop_content, mFragments[index], "tab" + index);
         }
         transaction.commitAllowingStateLoss();
     }

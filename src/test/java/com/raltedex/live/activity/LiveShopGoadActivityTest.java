@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -194,6 +195,23 @@ public class LiveShopGoadActivityTest {
         });
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(18, records.getAdapter().getItemCount());
+    }
+
+    /** made again, as on turning the screen: the tab the system keeps is the one shown, no second one over it */
+    @Test
+    public void recreatedShopShowsOneTab() throws Exception {
+        final ActivityController<LiveShopGoadActivity> controller = Robolectric.buildActivity(LiveShopGoadActivity.class).setup();
+        controller.recreate();
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return controller.get().findViewById(R.id.tv_tab_gold).isSelected();
+            }
+        });
+        int shown = 0;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            shown += f.isHidden() ? 0 : 1;
+        }
+        assertEquals(1, shown);
     }
 
     /** phone top-up: an empty number is refused, a number claims the record */
