@@ -45,6 +45,7 @@ public class LiveWiehDrawListActivity extends BaseTitleActivity
 	private LiveWithdrawlistAdapter adapter;
 	private List<Settings_Withdraw_Recordlist.ListEntity> listModel = new ArrayList<Settings_Withdraw_Recordlist.ListEntity>();
 	private int page;
+	private boolean isLoadingMore;
 	/**
 	 * 1 means another page can be requested; any other value blocks load more.
 	 */
@@ -122,8 +123,13 @@ public class LiveWiehDrawListActivity extends BaseTitleActivity
 	 */
 	private void requestData(final boolean isLoadMore)
 	{
+		final int requestPage;
 		if (isLoadMore)
 		{
+			if (isLoadingMore)
+			{
+				return;
+			}
 			// has_next stays 0 until an OK response arrives, so load more before that only shows
 			// the no-more-data toast.
 			if (has_next != 1)
@@ -131,16 +137,16 @@ public class LiveWiehDrawListActivity extends BaseTitleActivity
 				SDToast.showToast(InternationalizationHelper.getString("DKX_tips_nomoredata"));
 				return;
 			}
-			// page is raised before the request is sent, so each load-more request asks for the
-			// page after the last one requested.
-			page++;
+			// page moves to the next page only when its response is OK.
+			requestPage = page + 1;
+			isLoadingMore = true;
 		}
 		else
 		{
-			page = 1;
+			requestPage = 1;
 		}
 
-		CommonInterface.requestWithdrawaList(page, new AppRequestCallback<Settings_Withdraw_Recordlist>()
+		CommonInterface.requestWithdrawaList(requestPage, new AppRequestCallback<Settings_Withdraw_Recordlist>()
 		{
 			@Override
 			protected void onSuccess(SDResponse resp)
@@ -149,6 +155,7 @@ public class LiveWiehDrawListActivity extends BaseTitleActivity
 				{
 					// has_next is taken only from OK responses; any other response keeps the
 					// previous value.
+					page = requestPage;
 					has_next = actModel.getHas_next();
 					SDViewUtil.updateAdapterByList(listModel, actModel.getList(), adapter, isLoadMore);
 				}
@@ -158,6 +165,10 @@ public class LiveWiehDrawListActivity extends BaseTitleActivity
 			@Override
 			protected void onFinish(SDResponse resp)
 			{
+				if (isLoadMore)
+				{
+					isLoadingMore = false;
+				}
 				swSwipeRefreshLayout.setRefreshing(false);
 				if (SDCollectionUtil.isEmpty(listModel))
 				{
