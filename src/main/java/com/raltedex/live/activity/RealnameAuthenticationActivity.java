@@ -272,6 +272,7 @@ public class RealnameAuthenticationActivity extends BaseTitleActivity implements
         fileName = System.currentTimeMillis() + ".png";
         objectKey = mCosBean.getDir() + fileName;
         full_oss_path = mCosBean.getDomain() + objectKey;
+        final int selectedIndex = current_selected_index;
         Log.d("Debug", "返回的地址是" + full_oss_path);
 
         QServiceCfg mQServiceCfg = new QServiceCfg(this, imagePath, mCosBean);
@@ -289,7 +290,7 @@ public class RealnameAuthenticationActivity extends BaseTitleActivity implements
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (current_selected_index == 1) {
+                                if (selectedIndex == 1) {
                                     //正面
                                     identify_positive_image = cosXmlResult.accessUrl;
                                     Glide.with(RealnameAuthenticationActivity.this)
@@ -297,14 +298,14 @@ public class RealnameAuthenticationActivity extends BaseTitleActivity implements
                                             .placeholder(R.drawable.id_positive)
                                             .error(R.drawable.id_positive)
                                             .into(imPositive);
-                                } else if (current_selected_index == 2) {
+                                } else if (selectedIndex == 2) {
                                     identify_nagative_image = cosXmlResult.accessUrl;
                                     Glide.with(RealnameAuthenticationActivity.this)
                                             .load(identify_nagative_image)
                                             .placeholder(R.drawable.id_back)
                                             .error(R.drawable.id_back)
                                             .into(imBack);
-                                } else if (current_selected_index == 3) {
+                                } else if (selectedIndex == 3) {
                                     identify_hold_image = cosXmlResult.accessUrl;
                                     Glide.with(RealnameAuthenticationActivity.this)
                                             .load(identify_hold_image)
@@ -320,6 +321,12 @@ public class RealnameAuthenticationActivity extends BaseTitleActivity implements
                     @Override
                     public void onFail(CosXmlRequest request, CosXmlClientException clientException, CosXmlServiceException serviceException) {
                         dismissProgressDialog();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                SDToast.showToast("图片上传失败，请重新选择");
+                            }
+                        });
                     }
                 });
     }
