@@ -62,10 +62,12 @@ public class HotLiveListAdapter extends BaseRecyclerAdapter<LiveRoomModel> {
             ((MyHolder) holder).item_live_grid_address.setText(data.getCity());
             ((MyHolder) holder).alv_level.setLevel(data.getAnchor_level());
             // Only live_in "1" sets the badge image and makes it visible. For other values the
-            // badge's visibility is not changed here.
+            // badge is hidden.
             if(data.getLive_in().equals("1")){
                 ((MyHolder) holder).item_live_grid_status.setImageResource(R.drawable.live_grid_livings);
                 ((MyHolder) holder).item_live_grid_status.setVisibility(View.VISIBLE);
+            } else {
+                ((MyHolder) holder).item_live_grid_status.setVisibility(View.GONE);
             }
             ((MyHolder) holder).item_live_grid_img.setOnClickListener(new View.OnClickListener() {
                 @Override
