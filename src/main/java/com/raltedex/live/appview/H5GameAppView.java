@@ -100,7 +100,7 @@ public class H5GameAppView extends RoomView implements GameBusiness.GameBusiness
         webview.registerHandler("h5Game_ReturnLobby", new WVJBWebView.WVJBHandler() {
             @Override
             public void handler(Object o, WVJBWebView.WVJBResponseCallback wvjbResponseCallback) {
-                LogUtil.i("h5Game_ReturnLobby :" + o.toString());
+                LogUtil.i("h5Game_ReturnLobby :" + o);
                 CloseGame();
             }
         });
@@ -108,14 +108,14 @@ public class H5GameAppView extends RoomView implements GameBusiness.GameBusiness
         webview.registerHandler("h5Game_UpdateMoney", new WVJBWebView.WVJBHandler() {
             @Override
             public void handler(Object o, WVJBWebView.WVJBResponseCallback wvjbResponseCallback) {
-                LogUtil.i("h5Game_UpdateMoney :" + o.toString());
+                LogUtil.i("h5Game_UpdateMoney :" + o);
             }
         });
 
         webview.registerHandler("h5Agency_Pay_Open", new WVJBWebView.WVJBHandler() {
             @Override
             public void handler(Object o, WVJBWebView.WVJBResponseCallback wvjbResponseCallback) {
-                Log.i("H5RechargeDialog", "h5Agency_Pay_Open: " + o.toString());
+                Log.i("H5RechargeDialog", "h5Agency_Pay_Open: " + o);
                 // 打开充值对话框
                 new H5RechargeDialog(H5GameAppView.this.getActivity()).show();
             }
@@ -214,7 +214,7 @@ public class H5GameAppView extends RoomView implements GameBusiness.GameBusiness
         webview.callHandler("h5Native_UpdateMoney", jsonObject.toJSONString(), new WVJBWebView.WVJBResponseCallback() {
             @Override
             public void onResult(Object o) {
-                Log.i(TAG, "onResult: h5Native_UpdateMoney : " + o.toString());
+                Log.i(TAG, "onResult: h5Native_UpdateMoney : " + o);
             }
         });
     }
