@@ -30,7 +30,7 @@ public class QServiceCfg {
         CosXmlServiceConfig config = new CosXmlServiceConfig.Builder()
                 .isHttps(false)
                 .setAppidAndRegion(mCosBean.getAppId(), mCosBean.getRegion()) // bucket appid为 项目id (必须与bucket保持一致）， 地域简称(如 ap-guangzhou)
-                .setDebuggable(true)  // 是否显示日志
+                .setDebuggable(false)  // 是否显示日志
                 .builder();
         cosXmlService = new CosXmlService(context, config, new ShortTimeCredentialProvider(mCosBean.getSecretId(), mCosBean.getSecretKey(), 600));
         bucket = mCosBean.getBucket();
