@@ -180,7 +180,7 @@ public class LiveMyFragment extends BaseFragment {
                 String playMoney = PrefShare.getInstance(App.getApplication()).getString(Contants.GAMEMONEY);
                 tvGoadNumber.setText(UiUtils.aliquotNumber(playMoney + "", 100, 0));
             }
-            if (TextUtils.isEmpty(model.getUseable_ticket() + "")) {
+            if (TextUtils.isEmpty(model.getAnchor_score())) {
                 SDViewBinder.setTextView(tvIntegralNumber, "0");
             } else {
                 SDViewBinder.setTextView(tvIntegralNumber, model.getAnchor_score() + "");
@@ -188,6 +188,7 @@ public class LiveMyFragment extends BaseFragment {
             // The sex icon is shown only for a positive resource id, otherwise hidden.
             if (model.getSexResId() > 0) {
                 imSex.setImageResource(model.getSexResId());
+                imSex.setVisibility(View.VISIBLE);
             } else {
                 SDViewUtil.setGone(imSex);
             }
@@ -243,7 +244,9 @@ public class LiveMyFragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_copy:
-                ClipboardUtils.setClipboard(getActivity(), user.getShowId(), "复制成功");
+                if (user != null) {
+                    ClipboardUtils.setClipboard(getActivity(), user.getShowId(), "复制成功");
+                }
                 break;
             case R.id.ll_fans:
                 clickLlMyFans();
@@ -255,6 +258,9 @@ public class LiveMyFragment extends BaseFragment {
                 startActivity(new Intent(getActivity(), LiveUserEditActivity.class));
                 break;
             case R.id.rel_upgrade:
+                if (user == null) {
+                    break;
+                }
                 int type = user.getIs_authentication();
                 // Only unverified (0) or rejected (3) users may start real-name verification.
                 // Under review and verified do nothing.
@@ -278,7 +284,7 @@ public class LiveMyFragment extends BaseFragment {
                 if (user_identity == 0) {
                     ToastUtil.showShort("您不是主播，暂时无法使用积分功能");
                 } else {
-                    if (IsFreezeUtil.IsFreeze(2)) {
+                    if (IsFreezeUtil.IsFreeze(2) && user != null) {
                         // The score is passed as a long; a non-numeric anchor_score makes
                         // Long.parseLong throw NumberFormatException.
                         startActivity(new Intent(getActivity(), LiveintegralActivity.class)
