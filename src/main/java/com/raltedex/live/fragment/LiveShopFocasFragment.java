@@ -95,8 +95,8 @@ public class LiveShopFocasFragment extends BaseFragment
                 // The whole click is ignored unless IsFreezeUtil.IsFreeze(3) returns true.
                 if(IsFreezeUtil.IsFreeze(3)) {
                     // Kept in a field because the shopRed callback and the confirm dialog in
-                    // onEventMainThread read it later. A second click before they run changes
-                    // which item is sent.
+                    // onEventMainThread read it later. A second click before the confirm event
+                    // arrives changes which item the dialog uses.
                     listDataEntity = mList.get(pos);
                     //判断余额不足
                     int num = Integer.parseInt(UiUtils.aliquotNumber(PrefShare.getInstance(App.getApplication()).getString(Contants.FOCUSNUMBER), 100, 0)) ;
@@ -156,6 +156,7 @@ public class LiveShopFocasFragment extends BaseFragment
         // This is a daily-limit check. Level 0 users may only exchange while balance > 0 and the
         // amount is at most 2. Other levels need a balance of at least the amount, and a balance
         // of 0 or less means the daily total is used up.
+        final GameInfoModel.DataEntity.Shop_configEntity.ShopEntity.listDataEntity item = listDataEntity;
         CommonInterface.shopRed(new HashMap<>(),new AppRequestCallback<ShopRedModel>() {
             @Override
             protected void onSuccess(SDResponse resp) {
@@ -168,7 +169,7 @@ public class LiveShopFocasFragment extends BaseFragment
                                 // Only this path sets optype 2; the other sends of 1090 leave it
                                 // unset.
                                 WebsocketUtil.encapsulationSend((short) 1090,
-                                        RedcoinExchangeGoodsReq.newBuilder().setIndex(listDataEntity.getId()).setOptype(2).build().toByteArray());
+                                        RedcoinExchangeGoodsReq.newBuilder().setIndex(item.getId()).setOptype(2).build().toByteArray());
                             }else{
                                 showDialog("兑换失败,您今日的兑换余额为"+actModel.getData().getBalance());
                             }
@@ -178,7 +179,7 @@ public class LiveShopFocasFragment extends BaseFragment
                     }else{
                         if(actModel.getData().getBalance() > 0 && currentNum <= 2){
                             WebsocketUtil.encapsulationSend((short) 1090,
-                                    RedcoinExchangeGoodsReq.newBuilder().setIndex(listDataEntity.getId()).setOptype(2).build().toByteArray());
+                                    RedcoinExchangeGoodsReq.newBuilder().setIndex(item.getId()).setOptype(2).build().toByteArray());
                         }else{
                             showDialog("当前财富等级为0，仅限兑换1次2福卡");
                         }
