@@ -272,6 +272,9 @@ public class LivedwmContributionFragment extends BaseFragment {
         CommonInterface.requestRankContributionrank(page, typeName, anchorid, new AppRequestCallback<App_RankContributionModel>() {
             @Override
             protected void onSuccess(SDResponse sd) {
+                if (sw_swipeRefreshLayout == null) {
+                    return;
+                }
                 if (actModel.isOk()) {
                     // has_next changes only on a successful response. After a failed request, the
                     // previous value still gates load-more.
@@ -324,7 +327,9 @@ public class LivedwmContributionFragment extends BaseFragment {
 
             @Override
             protected void onFinish(SDResponse resp) {
-                sw_swipeRefreshLayout.setRefreshing(false);
+                if (sw_swipeRefreshLayout != null) {
+                    sw_swipeRefreshLayout.setRefreshing(false);
+                }
                 super.onFinish(resp);
             }
         });
@@ -371,6 +376,7 @@ public class LivedwmContributionFragment extends BaseFragment {
             rlFirst.setVisibility(View.VISIBLE);
             final RankUserItemModel model = list.get(0);
             imFirstLeve.setImageResource(LiveUtils.getLevelImageResId(model.getUser_level()));
+            imFirstSex.setVisibility(View.VISIBLE);
             // Sex 1 shows the male icon, 2 the female icon, and any other value hides the icon.
             if (model.getSex() == 1) {
                 imFirstSex.setImageResource(R.drawable.ic_global_male);
@@ -416,6 +422,7 @@ public class LivedwmContributionFragment extends BaseFragment {
 
             final RankUserItemModel model = list.get(1);
             imSecondLeve.setImageResource(LiveUtils.getLevelImageResId(model.getUser_level()));
+            imSecondSex.setVisibility(View.VISIBLE);
             if (model.getSex() == 1) {
                 imSecondSex.setImageResource(R.drawable.ic_global_male);
             } else if (model.getSex() == 2) {
@@ -456,6 +463,7 @@ public class LivedwmContributionFragment extends BaseFragment {
 
             final RankUserItemModel model = list.get(2);
             imThreeLeve.setImageResource(LiveUtils.getLevelImageResId(model.getUser_level()));
+            imThreeSex.setVisibility(View.VISIBLE);
             if (model.getSex() == 1) {
                 imThreeSex.setImageResource(R.drawable.ic_global_male);
             } else if (model.getSex() == 2) {
@@ -537,8 +545,8 @@ public class LivedwmContributionFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // After this, list and sw_swipeRefreshLayout are null. Callbacks that arrive later and
-        // touch them throw.
+        // After this, list and sw_swipeRefreshLayout are null. Callbacks that arrive later find
+        // sw_swipeRefreshLayout null and leave the views alone.
         unbinder.unbind();
 
     }

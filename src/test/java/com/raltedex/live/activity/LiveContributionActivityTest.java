@@ -20,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
@@ -83,5 +85,22 @@ public class LiveContributionActivityTest {
         final View month = ((BaseFragmentAdapter) pager.getAdapter()).getItem(2).getView();
         waitFor(() -> "56000".equals(text(month, R.id.tv_first_number)));
         assertEquals(View.INVISIBLE, month.findViewById(R.id.rl_second).getVisibility());
+    }
+
+    /** left before the rankings answer: the answers come after the views are gone and are let go (two seconds of them) */
+    @Test
+    public void leftBeforeTheRankingsAnswer() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveContributionActivity.class)
+                .putExtra(LiveContributionActivity.EXTRA_USER_ID, "20001");
+        synchronized (standIns.data) { // the stand-in answers only once this is let go
+            ActivityController<LiveContributionActivity> controller = Robolectric.buildActivity(LiveContributionActivity.class, intent).setup();
+            ViewPager pager = (ViewPager) controller.get().findViewById(R.id.vp_contribution);
+            waitFor(() -> ((BaseFragmentAdapter) pager.getAdapter()).getItem(0).getView() != null);
+            controller.pause().stop().destroy();
+        }
+        for (int i = 0; i < 200; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
     }
 }
