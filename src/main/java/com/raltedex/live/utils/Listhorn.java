@@ -176,13 +176,14 @@ public class Listhorn {
                                     initview(list.get(0),type);
                                     rl_progress_info.startAnimation(animationOne);//再次执行另个一动画
                                 }
-                                if (list.size()==1){
-                                    list.remove(0);
-                                }
+                                else {
+                                    if (list.size()==1){
+                                        list.remove(0);
+                                    }
 
-                                // Cleared here; the restarted enter animation sets it again in
-                                // onAnimationStart.
-                                isAnimationing = false;
+                                    // Cleared only when no further entry is being shown.
+                                    isAnimationing = false;
+                                }
                             }
 
                             @Override
