@@ -242,7 +242,7 @@ public class CommontDialog {
         // One-element arrays let the anonymous listeners update values captured from this method,
         // since captured locals cannot be reassigned.
         String[] SelectEndTime = {""};
-        // The preset dates are not written here. A non-empty start value only comes from the
+        // The preset dates are written here once they parse. Later picks come from the
         // start-time listener.
         String[] SelectStarTime = {""};
         boolean[] isSelecgOk = {false};
@@ -255,6 +255,9 @@ public class CommontDialog {
             Date dateEnd = sdf.parse(endTime);
             calendarView.selectSDate(dateStar);
             calendarView.selectEDate(dateEnd);
+            SelectStarTime[0] = DateUtils.formatData(dateStar, "yyyy-MM-dd");
+            SelectEndTime[0] = DateUtils.formatData(dateEnd, "yyyy-MM-dd");
+            isSelecgOk[0] = true;
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -24,32 +24,38 @@ import org.robolectric.shadows.ShadowToast;
 public class CommontDialogTest {
 
     /**
-     * The record screens' date-range dialog: the preset range alone is not committed; two taps
-     * pick a start and an end, and commit hands them on and closes the dialog.
+     * The record screens' date-range dialog: the preset range is committed as it stands; a start
+     * alone is not; two taps pick a start and an end, and commit hands them on and closes it.
      */
     @Test
     public void timeDialogCommitsThePickedRange() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final String[] picked = new String[2];
-        AlertDialog dialog = CommontDialog.timeDialog(activity, "2023-05-10", "2023-05-12", new CommontDialog.timeInterface() {
+        CommontDialog.timeInterface keep = new CommontDialog.timeInterface() {
             @Override
             public void selectTime(String starTime, String endTime) {
                 picked[0] = starTime;
                 picked[1] = endTime;
             }
-        });
+        };
+        AlertDialog dialog = CommontDialog.timeDialog(activity, "2023-05-10", "2023-05-12", keep);
         assertTrue(dialog.isShowing());
         ViewGroup calendar = dialog.findViewById(R.id.calendarview);
         TextView commit = dialog.findViewById(R.id.tv_commit);
 
+        day(calendar, "3").performClick();
         commit.performClick();
         assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
         assertNull(picked[0]);
 
-        day(calendar, "3").performClick();
         day(calendar, "7").performClick();
         commit.performClick();
         assertArrayEquals(new String[]{"2023-05-03", "2023-05-07"}, picked);
+        assertFalse(dialog.isShowing());
+
+        dialog = CommontDialog.timeDialog(activity, "2023-05-10", "2023-05-12", keep);
+        ((TextView) dialog.findViewById(R.id.tv_commit)).performClick();
+        assertArrayEquals(new String[]{"2023-05-10", "2023-05-12"}, picked);
         assertFalse(dialog.isShowing());
     }
 
