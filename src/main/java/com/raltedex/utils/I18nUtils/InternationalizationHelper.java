@@ -68,6 +68,17 @@ public class InternationalizationHelper {
         } catch (IOException e) {
             Log.e("Database", "IO exception");
             e.printStackTrace();
+        } finally {
+            try {
+                if (os != null) os.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                if (is != null) is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         // Reached only after a caught copy failure; callers then get null instead of a database.
         return null;
