@@ -70,6 +70,7 @@ public class LiveShopRecordFragment extends BaseFragment {
      * the bottom of the list requests no more pages.
      */
     boolean     isHaveDate = true;//是否还有更多数据
+    boolean     isLoading = false;//是否正在请求下一页
     /**
      * Page numbers start at 1 and are sent as "page", with pagesize sent as "limit". Setting page
      * back to 1 makes the next successful load replace the list instead of appending to it.
@@ -292,7 +293,8 @@ public class LiveShopRecordFragment extends BaseFragment {
                     if (lastChildBottom == recyclerBottom && lastPosition == recyclerView.getLayoutManager().getItemCount() - 1) {
                         ToastUtil.showShort("滑动到底部了");
                         //还有数据就请求下一页
-                        if (isHaveDate) {
+                        if (isHaveDate && !isLoading) {
+                            isLoading = true;
                             page++;
                             getRecodeList();
                         }
@@ -342,10 +344,14 @@ public class LiveShopRecordFragment extends BaseFragment {
         HashMap<String, String> map = new HashMap<>();
         map.put("page", "" + page);
         map.put("limit", "" + pagesize);
+        final int requestPage = page;
         CommonInterface.getRecodeList(map, new AppRequestCallback<RecordListModel>() {
+            private boolean loaded;
+
             @Override
             protected void onSuccess(SDResponse sdResponse) {
                 if (actModel.isOk()) {
+                    loaded = true;
                     SDCache.setObject(actModel);
                     // A full page means more records may follow. With pagesize 15, a reply of 15
                     // items allows another request, while 7 items stops paging. A final page of
@@ -373,6 +379,15 @@ public class LiveShopRecordFragment extends BaseFragment {
             protected void onError(SDResponse resp) {
                 super.onError(resp);
                 sw_swipeRefreshLayout.setRefreshing(false);
+            }
+
+            @Override
+            protected void onFinish(SDResponse resp) {
+                super.onFinish(resp);
+                isLoading = false;
+                if (!loaded && page == requestPage && page > 1) {
+                    page--;
+                }
             }
         });
 

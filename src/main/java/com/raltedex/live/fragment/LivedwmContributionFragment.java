@@ -85,6 +85,7 @@ public class LivedwmContributionFragment extends BaseFragment {
     protected int page;
 
     protected int has_next;
+    private boolean isLoadingMore;
 
     /**
      * type selects the ranking period in requestDate: 1 is "day", 2 is "all", 3 is "month". Any
@@ -240,16 +241,21 @@ public class LivedwmContributionFragment extends BaseFragment {
 
 
     public void requestDate(Boolean isLoadMore) {
+        final int requestPage;
         if (isLoadMore) {
+            if (isLoadingMore) {
+                return;
+            }
             // Load-more is refused unless the last response reported has_next == 1. page is then
             // left unchanged, so no page is skipped.
             if (has_next != 1) {
                 SDToast.showToast(InternationalizationHelper.getString("DKX_tips_nomoredata"));
                 return;
             }
-            page++;
+            requestPage = page + 1;
+            isLoadingMore = true;
         } else {
-            page = 1;
+            requestPage = 1;
             // a refresh takes the list below the top three from its answer again
             isFirst = false;
             OtherlistModel.clear();
@@ -269,7 +275,7 @@ public class LivedwmContributionFragment extends BaseFragment {
         }
 
 
-        CommonInterface.requestRankContributionrank(page, typeName, anchorid, new AppRequestCallback<App_RankContributionModel>() {
+        CommonInterface.requestRankContributionrank(requestPage, typeName, anchorid, new AppRequestCallback<App_RankContributionModel>() {
             @Override
             protected void onSuccess(SDResponse sd) {
                 if (sw_swipeRefreshLayout == null) {
@@ -278,6 +284,7 @@ public class LivedwmContributionFragment extends BaseFragment {
                 if (actModel.isOk()) {
                     // has_next changes only on a successful response. After a failed request, the
                     // previous value still gates load-more.
+                    page = requestPage;
                     has_next = actModel.getHas_next();
 
 
@@ -327,6 +334,9 @@ public class LivedwmContributionFragment extends BaseFragment {
 
             @Override
             protected void onFinish(SDResponse resp) {
+                if (isLoadMore) {
+                    isLoadingMore = false;
+                }
                 if (sw_swipeRefreshLayout != null) {
                     sw_swipeRefreshLayout.setRefreshing(false);
                 }

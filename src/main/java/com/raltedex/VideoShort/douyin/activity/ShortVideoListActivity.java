@@ -62,6 +62,7 @@ public class ShortVideoListActivity extends BaseActivity {
     //一页中的个数: the grid's (MineAndLikeVideoFragment), whose currentPage the list goes on from
     int pageNumber = 15;
     boolean isHaveDate = true;
+    boolean isLoading = false;//是否正在请求下一页
     private int mIndex = 0;
     private int type = 0;
     String video_user_id;
@@ -125,7 +126,8 @@ public class ShortVideoListActivity extends BaseActivity {
                     final int lastVisibleItemPosition = recyclerView.getLayoutManager().getPosition(childView);
                     if (bottom == bottom2) {
                         if (lastVisibleItemPosition == recyclerView.getLayoutManager().getItemCount() - 1) {
-                            if (isHaveDate) {
+                            if (isHaveDate && !isLoading) {
+                                isLoading = true;
                                 // The page number is advanced before sending, e.g. page=2 with
                                 // num=15.
                                 currentPage++;
@@ -296,11 +298,14 @@ public class ShortVideoListActivity extends BaseActivity {
         //视频用户id
         params.put("user_id", "" + user_id_video);
         CommonInterface.videoList(params, new AppRequestCallback<VideoListModel>() {
+            private boolean loaded;
+
             @Override
             protected void onSuccess(SDResponse sdResponse)   {
                 // currentPage here is the parameter captured when the request was sent, not the
                 // field.
                 if (actModel.isOk()) {
+                    loaded = true;
                     LogUtil.d("Debug", "到达里面的操作");
                     // 第一页进来的情况
                     if (currentPage == 1) {
@@ -327,6 +332,15 @@ public class ShortVideoListActivity extends BaseActivity {
             protected void onError(SDResponse resp) {
                 super.onError(resp);
                 svPartol.onFinishFreshAndLoad();
+            }
+
+            @Override
+            protected void onFinish(SDResponse resp) {
+                super.onFinish(resp);
+                isLoading = false;
+                if (!loaded && currentPage == ShortVideoListActivity.this.currentPage && currentPage > 1) {
+                    ShortVideoListActivity.this.currentPage--;
+                }
             }
         });
     }

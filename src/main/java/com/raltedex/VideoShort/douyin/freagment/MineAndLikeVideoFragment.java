@@ -60,6 +60,7 @@ public class MineAndLikeVideoFragment extends BaseFragment {
      * cleared, the scroll listener stops asking for more pages.
      */
     boolean isHaveDate = true;
+    boolean isLoading = false;//是否正在请求下一页
     //一开始isCollectUpdate值为false 只有等到收藏夹中某个收藏发生改变的时候变为true，在onResume中刷新收藏夹的数据
     String video_user_id;
     boolean isCollectUpdate = false;
@@ -207,7 +208,8 @@ public class MineAndLikeVideoFragment extends BaseFragment {
                     // 最后一个条目完整显示在底部时加载下一页
                     if (lastChildBottom == recyclerBottom && lastPosition == recyclerView.getLayoutManager().getItemCount() - 1) {
                         ToastUtil.showShort("滑动到底部了");
-                        if (isHaveDate){
+                        if (isHaveDate && !isLoading){
+                            isLoading = true;
                             currentPage = currentPage+1;
                             //请求网络
                             requestUploadInfo(currentPage,type,video_user_id);
@@ -259,10 +261,13 @@ public class MineAndLikeVideoFragment extends BaseFragment {
         map.put("type", type+"");
         map.put("user_id", userid+"");
         CommonInterface.videoList(map, new  AppRequestCallback<VideoListModel>() {
+            private boolean loaded;
+
             @Override
             protected void onSuccess(SDResponse resp) {
 
                 if (actModel.isOk()) {
+                    loaded = true;
                     LogUtil.d("Debug","到达里面的操作");
                     SDCache.setObject(actModel);
                     if (currentPage1 == 1) {
@@ -287,6 +292,15 @@ public class MineAndLikeVideoFragment extends BaseFragment {
             protected void onError(SDResponse resp) {
                 super.onError(resp);
 
+            }
+
+            @Override
+            protected void onFinish(SDResponse resp) {
+                super.onFinish(resp);
+                isLoading = false;
+                if (!loaded && currentPage1 == currentPage && currentPage > 1) {
+                    currentPage--;
+                }
             }
         });
     }

@@ -57,6 +57,7 @@ public class NewLiveUserHomeRightFreagment extends BaseFragment {
     private App_user_reviewActModel app_user_reviewActModel;
     private List<ItemApp_user_reviewModel> listModel = new ArrayList<>();
     boolean isHaveDate = true;
+    boolean isLoading = false;//是否正在请求下一页
     private int currentPage=1;
     private int sort=0;
     private String video_user_id;
@@ -108,7 +109,8 @@ public class NewLiveUserHomeRightFreagment extends BaseFragment {
                         ToastUtil.showShort("滑动到底部了");
                         // Paging continues until a later page comes back empty, since there is no
                         // page-size check here.
-                        if (isHaveDate){
+                        if (isHaveDate && !isLoading){
+                            isLoading = true;
                             currentPage = currentPage+1;
                             //请求网络
                             requestUser_review();
@@ -216,12 +218,16 @@ public class NewLiveUserHomeRightFreagment extends BaseFragment {
      */
     private void requestUser_review() {
         // sort：0 最新，1 最热
+        final int requestPage = currentPage;
         CommonInterface.requestUser_review(currentPage,sort,video_user_id,new AppRequestCallback<App_user_reviewActModel>() {
+            private boolean loaded;
+
             @Override
             protected void onSuccess(SDResponse resp) {
                 if (actModel.getStatus()==1){
                     app_user_reviewActModel = actModel;
                     if (actModel.isOk()) {
+                        loaded = true;
                         LogUtil.d("Debug","到达里面的操作");
                         SDCache.setObject(actModel);
                         // Shows the total from the response, not the number of items loaded.
@@ -250,6 +256,10 @@ public class NewLiveUserHomeRightFreagment extends BaseFragment {
             @Override
             protected void onFinish(SDResponse resp) {
                 super.onFinish(resp);
+                isLoading = false;
+                if (!loaded && currentPage == requestPage && currentPage > 1) {
+                    currentPage--;
+                }
             }
         });
     }

@@ -340,10 +340,12 @@ public class ShortVideoFragment extends BaseFragment {
         params.put("type", "1");
 
         CommonInterface.videoList(params, new AppRequestCallback<VideoListModel>() {
+            private boolean loaded;
 
             @Override
             protected void onSuccess(SDResponse resp) {
                 if (actModel.isOk()) {
+                    loaded = true;
                     LogUtil.d("Debug", "到达里面的操作");
 
                     SDCache.setObject(actModel);
@@ -387,6 +389,14 @@ public class ShortVideoFragment extends BaseFragment {
                 isLoading = false;
                 if (svPartol != null) {
                     svPartol.onFinishFreshAndLoad();
+                }
+            }
+
+            @Override
+            protected void onFinish(SDResponse resp) {
+                super.onFinish(resp);
+                if (!loaded && currentPage == ShortVideoFragment.this.currentPage && currentPage > 1) {
+                    ShortVideoFragment.this.currentPage--;
                 }
             }
         });
