@@ -143,6 +143,7 @@ public class LiveUserEditActivity extends BaseTitleActivity implements TakePhoto
                             @Override
                             public void run() {
                                 dismissProgressDialog();
+                                SDToast.showToast("图片上传失败，请重新选择");
                             }
                         });
                     }
