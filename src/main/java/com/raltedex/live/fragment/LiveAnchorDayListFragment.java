@@ -119,6 +119,9 @@ public class LiveAnchorDayListFragment extends BaseFragment{
         CommonInterface.requestGoldrankList(page, pagesize, type,new AppRequestCallback<AnchorGoldListModel>() {
             @Override
             protected void onSuccess(SDResponse resp) {
+                if (re_recodelist == null) {
+                    return;
+                }
                 if (actModel.isOk()) {
                     mList.clear();
                     // mList now refers to the list from the response, and the adapter is handed

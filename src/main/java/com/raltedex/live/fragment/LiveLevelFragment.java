@@ -176,6 +176,9 @@ public class LiveLevelFragment extends BaseFragment {
         CommonInterface.requestLevel(type, new AppRequestCallback<LevelModel>() {
             @Override
             protected void onSuccess(SDResponse sd_resp) {
+                if (imLevelShow == null) {
+                    return;
+                }
                 // Nothing is shown unless the response reports ok; the views keep their layout
                 // defaults.
                 if (actModel.isOk()) {

@@ -350,6 +350,9 @@ public class LiveShopRecordFragment extends BaseFragment {
 
             @Override
             protected void onSuccess(SDResponse sdResponse) {
+                if (sw_swipeRefreshLayout == null) {
+                    return;
+                }
                 if (actModel.isOk()) {
                     loaded = true;
                     SDCache.setObject(actModel);
@@ -378,7 +381,9 @@ public class LiveShopRecordFragment extends BaseFragment {
             @Override
             protected void onError(SDResponse resp) {
                 super.onError(resp);
-                sw_swipeRefreshLayout.setRefreshing(false);
+                if (sw_swipeRefreshLayout != null) {
+                    sw_swipeRefreshLayout.setRefreshing(false);
+                }
             }
 
             @Override
@@ -428,6 +433,9 @@ public class LiveShopRecordFragment extends BaseFragment {
         CommonInterface.getOnlineOeder(map, new AppRequestCallback<getOnlineorderModel>() {
             @Override
             protected void onSuccess(SDResponse sdResponse) {
+                if (sw_swipeRefreshLayout == null) {
+                    return;
+                }
                 if (actModel.isOk()) {
                     if (dialog != null) {
                         dialog.dismiss();
@@ -481,7 +489,9 @@ public class LiveShopRecordFragment extends BaseFragment {
             @Override
             protected void onError(SDResponse resp) {
                 super.onError(resp);
-                sw_swipeRefreshLayout.setRefreshing(false);
+                if (sw_swipeRefreshLayout != null) {
+                    sw_swipeRefreshLayout.setRefreshing(false);
+                }
             }
         });
 
