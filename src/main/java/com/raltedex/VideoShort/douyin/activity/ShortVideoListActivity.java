@@ -55,6 +55,7 @@ public class ShortVideoListActivity extends BaseActivity {
     RecyclerView mRecyclerView;
     protected VideoView mVideoView;
     private TikTokController mController;
+    private VideoView.OnStateChangeListener mStateChangeListener;
     private ActivityTikTokAdapter mTikTokAdapter;
     private List<VideoListModel.ListBean> mVideoList = new ArrayList<VideoListModel.ListBean>();
     SpringView svPartol;
@@ -265,7 +266,10 @@ public class ShortVideoListActivity extends BaseActivity {
         viewHolder.mPlayerContainer.addView(mVideoView, 0);
         viewHolder.rlLine.setVisibility(View.VISIBLE);
 
-        mVideoView.addOnStateChangeListener(new VideoView.OnStateChangeListener() {
+        if (mStateChangeListener != null) {
+            mVideoView.removeOnStateChangeListener(mStateChangeListener);
+        }
+        mStateChangeListener = new VideoView.OnStateChangeListener() {
             @Override
             public void onPlayerStateChanged(int playerState) {
                 LogUtil.d("Debug", "播放器当前状态" + playerState);
@@ -280,7 +284,8 @@ public class ShortVideoListActivity extends BaseActivity {
                     viewHolder.rlLine.setVisibility(View.INVISIBLE);
                 }
             }
-        });
+        };
+        mVideoView.addOnStateChangeListener(mStateChangeListener);
         mVideoView.start();
         // mIndex is set after start, and onPageSelected and onPageRelease compare against it.
         mIndex = position;
