@@ -56,6 +56,7 @@ public class ShortVideoListActivity extends BaseActivity {
     protected VideoView mVideoView;
     private TikTokController mController;
     private VideoView.OnStateChangeListener mStateChangeListener;
+    private SimpleTarget<Bitmap> mCoverTarget;
     private ActivityTikTokAdapter mTikTokAdapter;
     private List<VideoListModel.ListBean> mVideoList = new ArrayList<VideoListModel.ListBean>();
     SpringView svPartol;
@@ -239,7 +240,10 @@ public class ShortVideoListActivity extends BaseActivity {
         String proxyUrl = PreloadManager.getInstance(getActivity()).getPlayUrl(videoBean.getVideo_url());
         L.i("startPlay: position: " + position + "  url: " + proxyUrl);
         LogUtil.d("Debug", "播放地址" + videoBean.getVideo_url());
-        Glide.with(getActivity())
+        if (mCoverTarget != null) {
+            Glide.clear(mCoverTarget);
+        }
+        mCoverTarget = Glide.with(getActivity())
                 .load(videoBean.getCover_url())
                 .asBitmap()
                 .into(new SimpleTarget<Bitmap>() {

@@ -108,6 +108,7 @@ public class ShortVideoFragment extends BaseFragment {
      */
     private boolean isCurrentRunningForeground = true;
     private VideoView.OnStateChangeListener mStateChangeListener;
+    private SimpleTarget<Bitmap> mCoverTarget;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -279,7 +280,10 @@ public class ShortVideoFragment extends BaseFragment {
         // The cover loads asynchronously and may arrive after start(). A landscape cover (e.g.
         // 1280x720, width > height) takes the first scale type; square or portrait takes the
         // other.
-        Glide.with(getActivity()).load(videoBean.getCover_url()).asBitmap().into(new SimpleTarget<Bitmap>() {
+        if (mCoverTarget != null) {
+            Glide.clear(mCoverTarget);
+        }
+        mCoverTarget = Glide.with(getActivity()).load(videoBean.getCover_url()).asBitmap().into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, GlideAnimation glideAnimation) {
                 int width = resource.getWidth();
