@@ -4,6 +4,7 @@
 // writes the clip (an MP4 header holding the recorded length) and its cover (a JPEG of the blank
 // frame) under the cache dir, as the code gives no paths, and reports them through
 // onRecordComplete: retCode 0, 1 when shorter than minDuration, -1 with nothing recorded.
+// release ends a take and drops its parts and the preview's settings.
 // The filter and its ratio are kept as given and can be read back; the camera, torch, orientation,
 // aspect and speed settings have no camera or encoder to act on.
 package com.tencent.ugc;
