@@ -168,7 +168,7 @@ public class LiveMyFragment extends BaseFragment {
                     .into(ivHead);
             SDViewBinder.setTextView(tvNickName, model.getNick_name());
             SDViewBinder.setTextView(tvUserId, InternationalizationHelper.getString("DKX_ME_id") + model.getShowId());
-            SDViewBinder.setTextView(tvFocus, model.getFocus_count() + "" + "");
+            SDViewBinder.setTextView(tvFocus, model.getFocus_count() + "");
             SDViewBinder.setTextView(tvFans, LiveUtils.getFormatNumber(model.getFans_count()));
             ul_level.setLevel(model.getUser_level());
             alv_level.setLevel(model.getAnchor_level());
