@@ -379,7 +379,6 @@ public class ShortVideoFragment extends BaseFragment {
 
                 }
                 LogUtil.d("Debug", "请求成功没有尽到里面去");
-                isLoading = false;
                 // svPartol is null once onDestroyView has unbound the view, and a response can
                 // arrive after that.
                 if (svPartol != null) {
@@ -390,7 +389,6 @@ public class ShortVideoFragment extends BaseFragment {
             @Override
             protected void onError(SDResponse resp) {
                 super.onError(resp);
-                isLoading = false;
                 if (svPartol != null) {
                     svPartol.onFinishFreshAndLoad();
                 }
@@ -399,6 +397,7 @@ public class ShortVideoFragment extends BaseFragment {
             @Override
             protected void onFinish(SDResponse resp) {
                 super.onFinish(resp);
+                isLoading = false;
                 if (!loaded && currentPage == ShortVideoFragment.this.currentPage && currentPage > 1) {
                     ShortVideoFragment.this.currentPage--;
                 }
