@@ -54,7 +54,7 @@ public class CommontDialogTest {
         assertFalse(dialog.isShowing());
 
         dialog = CommontDialog.timeDialog(activity, "2023-05-10", "2023-05-12", keep);
-        ((TextView) dialog.findViewById(R.id.tv_commit)).performClick();
+        dialog.findViewById(R.id.tv_commit).performClick();
         assertArrayEquals(new String[]{"2023-05-10", "2023-05-12"}, picked);
         assertFalse(dialog.isShowing());
     }
