@@ -79,6 +79,9 @@ public class GetCodeView extends FrameLayout implements View.OnClickListener {
         textView.setText(InternationalizationHelper.getString("DKX_register_sendcode"));
         textView.setBackgroundResource(R.drawable.selector_login_phone_code);
         setClickable(true);
+        if (mCodeListener != null) {
+            mCodeListener.onReset();
+        }
     }
 
     public void start() {
