@@ -97,7 +97,8 @@ public class LiveRoomActivity extends BaseActivity implements ILiveActivity {
         CommonInterface.requestRoomInfo(mRoomId, new AppRequestCallback<App_roomActModel>() {
             @Override
             protected void onSuccess(SDResponse resp) {
-                if (actModel.isOk()) {
+                // an answer that comes after the room is closed starts no stream
+                if (actModel.isOk() && !isDestroyed()) {
                     mRoom = actModel.getRoom();
                     bindRoom();
                 }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -120,6 +121,23 @@ public class LiveRoomActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_add_focu).performClick();
         assertEquals("不能关注自己！", ShadowToast.getTextOfLatestToast());
         assertFalse(standIns.data.getJSONObject("follows").getJSONArray("10086").contains("10086"));
+    }
+
+    /** closed before the room answers: the answer that comes after starts no stream */
+    @Test
+    public void closedBeforeTheRoomAnswers() throws Exception {
+        Intent intent = new Intent(App.getApplication(), LiveRoomActivity.class).putExtra(LiveRoomActivity.EXTRA_ROOM_ID, 501);
+        ActivityController<LiveRoomActivity> controller;
+        synchronized (standIns.data) { // the stand-in answers only once this is let go
+            controller = Robolectric.buildActivity(LiveRoomActivity.class, intent).setup();
+            controller.get().findViewById(R.id.iv_close).performClick();
+            controller.pause().stop().destroy();
+        }
+        for (int i = 0; i < 200; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("", shownUrl(controller.get()));
     }
 
     /** the day's contributors to anchor 20001: 第i名 is user 2000i with 600 - 100 i tickets */
