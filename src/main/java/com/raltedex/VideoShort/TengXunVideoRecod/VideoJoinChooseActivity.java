@@ -36,26 +36,35 @@ public class VideoJoinChooseActivity extends TenXunBaseActivty {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_VIDEO && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            File dir = new File(getCacheDir(), "local");
-            dir.mkdirs();
-            String name = "local_" + System.currentTimeMillis();
-            File video = new File(dir, name + ".mp4");
-            try (InputStream in = getContentResolver().openInputStream(data.getData());
-                 OutputStream out = new FileOutputStream(video)) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, n);
+            // the copy of a large file takes a while: it runs off the main thread
+            new Thread(() -> {
+                File dir = new File(getCacheDir(), "local");
+                dir.mkdirs();
+                String name = "local_" + System.currentTimeMillis();
+                File video = new File(dir, name + ".mp4");
+                try (InputStream in = getContentResolver().openInputStream(data.getData());
+                     OutputStream out = new FileOutputStream(video)) {
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = in.read(buffer)) > 0) {
+                        out.write(buffer, 0, n);
+                    }
+                } catch (IOException e) {
+                    runOnUiThread(() -> {
+                        ToastUtil.showShort("视频读取失败");
+                        finish();
+                    });
+                    return;
                 }
-            } catch (IOException e) {
-                ToastUtil.showShort("视频读取失败");
-                finish();
-                return;
-            }
-            Intent intent = new Intent(this, PreviewActivity.class);
-            intent.putExtra("key_video_editer_path", video.getPath());
-            intent.putExtra("coverpath", writeCover(video, new File(dir, name + ".jpg")));
-            startActivity(intent);
+                Intent intent = new Intent(this, PreviewActivity.class);
+                intent.putExtra("key_video_editer_path", video.getPath());
+                intent.putExtra("coverpath", writeCover(video, new File(dir, name + ".jpg")));
+                runOnUiThread(() -> {
+                    startActivity(intent);
+                    finish();
+                });
+            }).start();
+            return;
         }
         finish();
     }

@@ -38,6 +38,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -168,17 +169,26 @@ public class RecodingActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** local upload: the system's chooser, and the chosen file copied and handed to the preview */
+    /** local upload: the system's chooser, and the chosen file copied off the main thread and handed to the preview */
     @Test
-    public void localUploadHandsTheChosenFileOn() {
+    public void localUploadHandsTheChosenFileOn() throws Exception {
         Activity activity = Robolectric.buildActivity(VideoJoinChooseActivity.class).setup().get();
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
         assertEquals("video/*", chooser.getType());
         Uri picked = Uri.parse("content://media/external/video/media/7");
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        final Thread[] reader = new Thread[1];
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}) {
+            @Override
+            public synchronized int read(byte[] b, int off, int len) {
+                reader[0] = Thread.currentThread();
+                return super.read(b, off, len);
+            }
+        });
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
 
+        waitFor(activity::isFinishing);
+        assertNotSame(Looper.getMainLooper().getThread(), reader[0]);
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(3, new File(preview.getStringExtra("key_video_editer_path")).length());
